@@ -1,0 +1,44 @@
+package com.selvodor.watchgallery.customecontrols.button;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.selvodor.watchgallery.customecontrols.R;
+
+/**
+ * Button that applies R.style.font_robot_light in every constructor, so inflated and code-built
+ * instances look the same.
+ */
+public class ButtonLight  extends AppCompatButton {
+    private Context context;
+    Typeface typeface;
+
+    //This constructor is used when a view is created from code calling its constructor
+    public ButtonLight(Context context) {
+        super(context);
+        this.context = context;
+        initview(context);
+    }
+
+    //This constructor is used when a view is created from a layout through a layoutinflator
+    public ButtonLight(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        initview(context);
+    }
+
+    public ButtonLight(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.context = context;
+        initview(context);
+    }
+
+    private void initview(Context context1) {
+        // This reads the field, not context1, so each constructor must assign the field before
+        // calling initview.
+        super.setTextAppearance(context,R.style.font_robot_light);
+    }
+}

@@ -1,0 +1,42 @@
+package com.selvodor.watchgallery.customecontrols.button;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.selvodor.watchgallery.customecontrols.R;
+
+/**
+ * Button that applies R.style.font_sf_pro_bold in every constructor, so inflated and code-built
+ * instances look the same.
+ */
+public class ButtonSFPROBold extends AppCompatButton {
+    private Context context;
+    Typeface typeface;
+
+    public ButtonSFPROBold(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        // Set before initview, which reads this field, not its argument.
+        this.context = context;
+        initview(context);
+    }
+
+    public ButtonSFPROBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        initview(context);
+    }
+
+    public ButtonSFPROBold(Context context) {
+        super(context);
+        this.context = context;
+        initview(context);
+    }
+
+
+    private void initview(Context context1) {
+        super.setTextAppearance(context,R.style.font_sf_pro_bold);
+    }
+}

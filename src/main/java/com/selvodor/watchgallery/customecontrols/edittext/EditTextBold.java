@@ -1,0 +1,57 @@
+package com.selvodor.watchgallery.customecontrols.edittext;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.selvodor.watchgallery.customecontrols.R;
+
+import java.lang.reflect.Field;
+
+/**
+ * Edit text with R.style.font_robotobold and a black cursor, set up the same way by all three
+ * constructors.
+ */
+public class EditTextBold  extends AppCompatEditText {
+    private Context context;
+    Typeface typeface;
+
+    public EditTextBold(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.context = context;
+        initview(context);
+    }
+
+    public EditTextBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        initview(context);
+    }
+
+    public EditTextBold(Context context) {
+        super(context);
+        this.context = context;
+        initview(context);
+    }
+
+
+    private void initview(Context context1) {
+        super.setTextAppearance(context, R.style.font_robotobold);
+        try {
+            // This sets TextView's private cursor field by reflection; any failure is printed and
+            // the view keeps its text style.
+            Field f = TextView.class.getDeclaredField("mCursorDrawableRes");
+            f.setAccessible(true);
+            f.set(this, R.drawable.black_cursor);
+            // Skipped if the cursor step throws; a null background is caught the same way.
+            Drawable drawable = getBackground();
+            drawable.clearColorFilter();
+        } catch (Exception ignored) {
+            ignored.printStackTrace();
+        }
+    }
+}

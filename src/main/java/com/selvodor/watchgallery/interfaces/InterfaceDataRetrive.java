@@ -1,0 +1,11 @@
+package com.selvodor.watchgallery.interfaces;
+
+import com.selvodor.watchgallery.database.RoomImage;
+
+/**
+ * Returns a flag, one RoomImage and an int type code.
+ */
+public interface InterfaceDataRetrive {
+
+    void getResult(boolean result, RoomImage model, int type);
+}
