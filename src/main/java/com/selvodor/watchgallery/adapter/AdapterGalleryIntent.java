@@ -63,7 +63,7 @@ public class AdapterGalleryIntent extends RecyclerView.Adapter<AdapterGalleryInt
 
         try {
 
-            final String date = bean.getKEY_MODIFICATIONDATETIME();
+            final String date = bean.getKEY_MODIFICATIONDATETIME() + "";
             // DiskCacheStrategy.NONE means each thumbnail is decoded from the file again once it
             // leaves the memory cache.
             Glide.with(activity).load(bean.getKEY_FILEURI()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false).error(R.drawable.no_image_ava_small).placeholder(R.drawable.default_place_holder)).into(holder.img_obj);

@@ -9,7 +9,6 @@ import android.widget.RadioButton;
 import androidx.annotation.Nullable;
 
 import com.selvodor.watchgallery.R;
-import com.selvodor.watchgallery.R.ViewIds;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.customecontrols.button.ButtonSFPRORegular;
 
@@ -40,11 +39,11 @@ public class DialogImageQulity extends BaseDialogSheet implements View.OnClickLi
      * layout.
      */
     private void initview() {
-        radio_low = getView().findViewById(ViewIds.radio_low);
-        radio_medium = getView().findViewById(ViewIds.radio_medium);
-        radio_high = getView().findViewById(ViewIds.radio_high);
-        btn_ok = getView().findViewById(ViewIds.btn_ok);
-        btn_cancel = getView().findViewById(ViewIds.btn_cancel);
+        radio_low = getView().findViewById(R.id.radio_low);
+        radio_medium = getView().findViewById(R.id.radio_medium);
+        radio_high = getView().findViewById(R.id.radio_high);
+        btn_ok = getView().findViewById(R.id.btn_ok);
+        btn_cancel = getView().findViewById(R.id.btn_cancel);
 
         btn_cancel.setOnClickListener(this);
         btn_ok.setOnClickListener(this);
@@ -72,10 +71,10 @@ public class DialogImageQulity extends BaseDialogSheet implements View.OnClickLi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.btn_cancel:
+            case R.id.btn_cancel:
                 dismiss();
                 break;
-            case ViewIds.btn_ok:
+            case R.id.btn_ok:
                 // With no target fragment, OK returns before saving, and the dialog stays open.
                 if (getTargetFragment() == null)
                     return;

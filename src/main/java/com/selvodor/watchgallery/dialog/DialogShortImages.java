@@ -17,7 +17,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.selvodor.watchgallery.R;
-import com.selvodor.watchgallery.R.ViewIds;
 import com.selvodor.watchgallery.common.Logg;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.customecontrols.button.ButtonSFPROBold;
@@ -85,7 +84,7 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
         contentView = View.inflate(getContext(), R.layout.dialog_short_images, null);
         context = contentView.getContext();
         dialog.setContentView(contentView);
-        iv_closeDialog = contentView.findViewById(ViewIds.iv_closeDialog);
+        iv_closeDialog = contentView.findViewById(R.id.iv_closeDialog);
         iv_closeDialog.setOnClickListener(this);
 
         DisplayMetrics displayMetrics = getActivity().getResources().getDisplayMetrics();
@@ -170,26 +169,26 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
     private void initview() {
 
         sessionManagerMobile = new SessionManagerApplication(getActivity());
-        btn_save = contentView.findViewById(ViewIds.btn_save);
+        btn_save = contentView.findViewById(R.id.btn_save);
         btn_save.setOnClickListener(this);
 
-        rad_short = contentView.findViewById(ViewIds.rad_short);
-        orderby = contentView.findViewById(ViewIds.orderby);
+        rad_short = contentView.findViewById(R.id.rad_short);
+        orderby = contentView.findViewById(R.id.orderby);
         rad_short.setOnCheckedChangeListener(this);
         orderby.setOnCheckedChangeListener(this);
         // A stored value outside 0..2 for the sort key, or 0..1 for the order, leaves that group
         // unchecked.
         if (sessionManagerMobile.getShortby() == 0) {
-            rad_short.check(ViewIds.radio_shortadd_date);
+            rad_short.check(R.id.radio_shortadd_date);
         } else if (sessionManagerMobile.getShortby() == 1) {
-            rad_short.check(ViewIds.radio_shortmodified_date);
+            rad_short.check(R.id.radio_shortmodified_date);
         } else if (sessionManagerMobile.getShortby() == 2) {
-            rad_short.check(ViewIds.radio_shortname);
+            rad_short.check(R.id.radio_shortname);
         }
         if (sessionManagerMobile.getOrderBy() == 0) {
-            orderby.check(ViewIds.orderby_asc);
+            orderby.check(R.id.orderby_asc);
         } else if (sessionManagerMobile.getOrderBy() == 1) {
-            orderby.check(ViewIds.orderby_dsc);
+            orderby.check(R.id.orderby_dsc);
         }
     }
 
@@ -204,7 +203,7 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
         // Any exception during click handling is printed and swallowed, and the dialog stays open.
         try {
             switch (view.getId()) {
-                case ViewIds.btn_cancel: {
+                case R.id.btn_cancel: {
                     if (getTargetFragment() != null) {
                         int target = getTargetRequestCode();
                         Intent intent = new Intent();
@@ -214,23 +213,23 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
                     }
                     break;
                 }
-                case ViewIds.btn_save:
+                case R.id.btn_save:
                     // With no target fragment, Save returns before anything is stored.
                     if (getTargetFragment() == null)
                         return;
                     // A group with no checked radio keeps its previously stored value.
-                    if (rad_short.getCheckedRadioButtonId() == ViewIds.radio_shortadd_date) {
+                    if (rad_short.getCheckedRadioButtonId() == R.id.radio_shortadd_date) {
                         sessionManagerMobile.setShortby(0);
-                    } else if (rad_short.getCheckedRadioButtonId() == ViewIds.radio_shortmodified_date) {
+                    } else if (rad_short.getCheckedRadioButtonId() == R.id.radio_shortmodified_date) {
                         sessionManagerMobile.setShortby(1);
 
-                    } else if (rad_short.getCheckedRadioButtonId() == ViewIds.radio_shortname) {
+                    } else if (rad_short.getCheckedRadioButtonId() == R.id.radio_shortname) {
                         sessionManagerMobile.setShortby(2);
 
                     }
-                    if (orderby.getCheckedRadioButtonId() == ViewIds.orderby_asc) {
+                    if (orderby.getCheckedRadioButtonId() == R.id.orderby_asc) {
                         sessionManagerMobile.setOrderby(0);
-                    } else if (orderby.getCheckedRadioButtonId() == ViewIds.orderby_dsc) {
+                    } else if (orderby.getCheckedRadioButtonId() == R.id.orderby_dsc) {
                         sessionManagerMobile.setOrderby(1);
                     }
 

@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.Nullable;
 
 import com.selvodor.watchgallery.R;
-import com.selvodor.watchgallery.R.ViewIds;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.common.Util;
 import com.selvodor.watchgallery.customecontrols.button.ButtonSFPRORegular;
@@ -43,18 +42,18 @@ public class DialogUpdatePin extends BaseDialogSheet implements View.OnClickList
 
     private void initview() {
         sessionManagerApplication = new SessionManagerApplication(getActivity());
-        tv_captioncurrent = getView().findViewById(ViewIds.tv_captioncurrent);
-        btn_cancel = getView().findViewById(ViewIds.btn_cancel);
-        btn_ok = getView().findViewById(ViewIds.btn_ok);
+        tv_captioncurrent = getView().findViewById(R.id.tv_captioncurrent);
+        btn_cancel = getView().findViewById(R.id.btn_cancel);
+        btn_ok = getView().findViewById(R.id.btn_ok);
 
         btn_cancel.setOnClickListener(this);
         btn_ok.setOnClickListener(this);
 
 
-        edt_newpin = getView().findViewById(ViewIds.edt_newpin);
-        tv_captionnew = getView().findViewById(ViewIds.tv_captionnew);
-        tv_title = getView().findViewById(ViewIds.tv_title);
-        edt_currentpin = getView().findViewById(ViewIds.edt_currentpin);
+        edt_newpin = getView().findViewById(R.id.edt_newpin);
+        tv_captionnew = getView().findViewById(R.id.tv_captionnew);
+        tv_title = getView().findViewById(R.id.tv_title);
+        edt_currentpin = getView().findViewById(R.id.edt_currentpin);
 
         // Set mode, used when Util.onChecknotnull rejects the stored PIN: the current-PIN field is
         // hidden and Done finishes input on the new PIN.
@@ -66,7 +65,7 @@ public class DialogUpdatePin extends BaseDialogSheet implements View.OnClickList
         } else {
             // Update mode: Next moves focus from the current PIN to the new PIN.
             edt_currentpin.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-            edt_currentpin.setNextFocusDownId(ViewIds.edt_newpin);
+            edt_currentpin.setNextFocusDownId(R.id.edt_newpin);
 
             tv_title.setText(getActivity().getResources().getString(R.string.str_pin_updatetitle));
         }
@@ -117,10 +116,10 @@ public class DialogUpdatePin extends BaseDialogSheet implements View.OnClickList
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case ViewIds.btn_cancel:
+            case R.id.btn_cancel:
                 dismiss();
                 break;
-            case ViewIds.btn_ok:
+            case R.id.btn_ok:
                 // checkValidation has already saved the PIN here. Without a target fragment the
                 // new PIN stays saved, but the dialog is not dismissed.
                 if (checkValidation()) {

@@ -1,0 +1,172 @@
+package com.selvodor.watchgallery;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.android.providers.media.MediaStoreStandIn;
+import com.google.android.gms.wearable.DataLayerStore;
+import com.selvodor.watchgallery.activity.ActivityMobileHome;
+import com.selvodor.watchgallery.database.DataBaseUtil;
+import com.selvodor.watchgallery.database.MobileImageDataStorage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The host's part of a run: the media store, the device's storage, the user's answers, the main looper. */
+public final class AppHost {
+    static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+
+    private AppHost() {
+    }
+
+    /** A fresh device: statics of the previous run dropped, the media store registered, no watch paired. */
+    public static void newDevice() {
+        MobileImageDataStorage.INSTANCE = null;
+        DataBaseUtil.movieDatabase = null;
+        DataLayerStore.getDataItems().clear();
+        DataLayerStore.getSentMessages().clear();
+        DataLayerStore.getConnectedNodes().clear();
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static File storage(String folder) {
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** A picture file of the given size and colour, as a camera would leave it. */
+    public static File picture(File dir, String name, int width, int height, int colour) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    public static File video(File dir, String name) throws IOException {
+        File file = new File(dir, name);
+        Files.write(file.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        return file;
+    }
+
+    /** Copies the pictures and videos of a folder into the device's storage (DCIM/Camera). */
+    public static int copyMedia(File from) throws IOException {
+        int n = 0;
+        File[] files = from.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        for (File f : files) {
+            if (f.isFile() && f.getName().toLowerCase().matches(".*\\.(jpe?g|png|gif|webp|mp4|3gp|mkv|webm)")) {
+                Files.copy(f.toPath(), new File(storage("DCIM/Camera"), f.getName()).toPath());
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Starts the app from its launcher; the user answers the permission request with allow or deny. */
+    public static ActivityController<ActivityMobileHome> launch(boolean allow) {
+        ActivityController<ActivityMobileHome> controller = Robolectric.buildActivity(ActivityMobileHome.class).setup();
+        answerPermissions(controller.get(), allow);
+        return controller;
+    }
+
+    /** Answers the activity's last permission request as the user's "Allow" or "Deny" would. */
+    public static void answerPermissions(Activity activity, boolean allow) {
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (allow) {
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app()).denyPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the condition holds (background work of the app runs on its own threads). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The fragment the activity shows in its content frame. */
+    public static Fragment top(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame_content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as a person sees it, drawn to a PNG. */
+    public static File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(Color.WHITE);
+        root.draw(new Canvas(bmp));
+        File out = new File("target/screenshots/" + name + ".png").getAbsoluteFile();
+        out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        return out;
+    }
+}

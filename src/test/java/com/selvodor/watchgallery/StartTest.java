@@ -1,0 +1,44 @@
+package com.selvodor.watchgallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import androidx.recyclerview.widget.RecyclerView;
+import com.selvodor.watchgallery.activity.ActivityMobileHome;
+import com.selvodor.watchgallery.database.MobileImageDataStorage;
+import com.selvodor.watchgallery.fragments.FragmentHome;
+import com.selvodor.watchgallery.fragments.FragmentImage;
+import com.selvodor.watchgallery.fragments.FragmentVideo;
+import java.io.File;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void device() {
+        AppHost.newDevice();
+    }
+
+    @Test
+    public void launcherIndexesTheMediaAndOpensHome() throws Exception {
+        File camera = AppHost.storage("DCIM/Camera");
+        AppHost.picture(camera, "a.jpg", 40, 30, Color.RED);
+        AppHost.picture(camera, "b.jpg", 30, 40, Color.BLUE);
+        AppHost.video(camera, "c.mp4");
+
+        ActivityMobileHome home = AppHost.launch(true).get();
+        AppHost.waitFor("home", () -> AppHost.top(home) instanceof FragmentHome);
+
+        assertEquals(3, MobileImageDataStorage.INSTANCE.daoAccess().getAllCounts());
+        FragmentHome tabs = (FragmentHome) AppHost.top(home);
+        RecyclerView photos = AppHost.child(tabs, FragmentImage.class).getView().findViewById(R.id.rv_list);
+        AppHost.waitFor("photo grid", () -> photos.getAdapter() != null && photos.getAdapter().getItemCount() >= 2);
+        assertFalse(home.isFinishing());
+        assertTrue(home.getSupportActionBar().isShowing());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play Billing's PurchasesUpdatedListener (3.x form; Play is not available here).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

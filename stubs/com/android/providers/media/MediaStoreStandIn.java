@@ -1,0 +1,257 @@
+package com.android.providers.media;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore.Files.FileColumns;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the phone's media store: Android's content provider of the "media" authority, which
+ * Robolectric lacks. The app never registers it; the start example and the tests do, as Android
+ * would:
+ * Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+ *
+ * Every query puts the image and video files under Environment.getExternalStorageDirectory(), and
+ * the inserted ones found elsewhere, into an in-memory SQLite table and runs the caller's
+ * projection, selection and sort order on it: the whole Files table (external/file), images only
+ * (external/images/media), videos only (external/video/media), or one row when the uri ends in an
+ * _ID. A path keeps its _ID while the provider lives. Dates come from the file's last change.
+ * Latitude, longitude and orientation, which the app never reads, stay null.
+ * Insert gives a file an _ID: the file named by DATA, or else a new file in the public Pictures
+ * (Movies for a video) folder named from DISPLAY_NAME and MIME_TYPE, which openFile then writes,
+ * as MediaStore.Images.Media.insertImage does.
+ */
+public class MediaStoreStandIn extends ContentProvider {
+
+    private static final String TABLE = "files";
+    private static final Map<String, String> MIME_TYPES = new LinkedHashMap<>();
+
+    static {
+        MIME_TYPES.put("jpg", "image/jpeg");
+        MIME_TYPES.put("jpeg", "image/jpeg");
+        MIME_TYPES.put("png", "image/png");
+        MIME_TYPES.put("gif", "image/gif");
+        MIME_TYPES.put("webp", "image/webp");
+        MIME_TYPES.put("mp4", "video/mp4");
+        MIME_TYPES.put("3gp", "video/3gpp");
+        MIME_TYPES.put("mkv", "video/x-matroska");
+        MIME_TYPES.put("webm", "video/webm");
+    }
+
+    private final Map<String, Long> ids = new HashMap<>();
+    private long lastId = 0;
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        try {
+            db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER, _data TEXT, _display_name TEXT, title TEXT,"
+                    + " mime_type TEXT, media_type INTEGER, date_added INTEGER, date_modified INTEGER,"
+                    + " datetaken INTEGER, _size INTEGER, width INTEGER, height INTEGER, duration INTEGER,"
+                    + " orientation INTEGER, latitude REAL, longitude REAL)");
+            String kind = uri.getPathSegments().get(1);
+            long id = idIn(uri);
+            // The storage's files, and the files inserted elsewhere that still exist.
+            Set<File> files = new LinkedHashSet<>(scan(Environment.getExternalStorageDirectory(), new ArrayList<>()));
+            for (String path : ids.keySet()) {
+                if (new File(path).isFile() && MIME_TYPES.containsKey(extension(path))) {
+                    files.add(new File(path));
+                }
+            }
+            for (File file : files) {
+                int mediaType = mediaType(file.getName());
+                if (kind.equals("images") && mediaType != FileColumns.MEDIA_TYPE_IMAGE
+                        || kind.equals("video") && mediaType != FileColumns.MEDIA_TYPE_VIDEO
+                        || id != -1 && id != idOf(file.getPath())) {
+                    continue;
+                }
+                db.insert(TABLE, null, row(file, mediaType));
+            }
+            Cursor found = db.query(TABLE, projection, selection, selectionArgs, null, null, sortOrder);
+            MatrixCursor rows = new MatrixCursor(found.getColumnNames(), found.getCount());
+            while (found.moveToNext()) {
+                Object[] row = new Object[found.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    int type = found.getType(i);
+                    row[i] = type == Cursor.FIELD_TYPE_INTEGER ? (Object) found.getLong(i)
+                            : type == Cursor.FIELD_TYPE_FLOAT ? (Object) found.getDouble(i) : found.getString(i);
+                }
+                rows.addRow(row);
+            }
+            found.close();
+            return rows;
+        } finally {
+            db.close();
+        }
+    }
+
+    @Override
+    public synchronized Uri insert(Uri uri, ContentValues values) {
+        String path = values.getAsString(FileColumns.DATA);
+        if (path == null) {
+            String mimeType = values.getAsString(FileColumns.MIME_TYPE);
+            String extension = null;
+            for (Map.Entry<String, String> entry : MIME_TYPES.entrySet()) {
+                if (extension == null && entry.getValue().equals(mimeType)) {
+                    extension = entry.getKey();
+                }
+            }
+            File dir = Environment.getExternalStoragePublicDirectory(mimeType.startsWith("video")
+                    ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
+            String name = values.getAsString(FileColumns.DISPLAY_NAME);
+            if (name.endsWith("." + extension)) {
+                name = name.substring(0, name.length() - extension.length() - 1);
+            }
+            // A name already taken gets a number, as the media store does: "Image (1).jpg".
+            File file = new File(dir, name + "." + extension);
+            for (int n = 1; file.exists() || ids.containsKey(file.getPath()); n++) {
+                file = new File(dir, name + " (" + n + ")." + extension);
+            }
+            path = file.getPath();
+        }
+        return ContentUris.withAppendedId(uri, idOf(path));
+    }
+
+    @Override
+    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        File file = new File(pathOf(idIn(uri)));
+        file.getParentFile().mkdirs();
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /**
+     * The only update the app makes is insertImage publishing its new file (IS_PENDING 0). Rows
+     * here are never hidden while pending, so it changes nothing; it counts the row it names.
+     */
+    @Override
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return pathOf(idIn(uri)) != null ? 1 : 0;
+    }
+
+    /**
+     * Deletes the file of a row named by its _ID (insertImage's undo when writing failed).
+     */
+    @Override
+    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
+        String path = pathOf(idIn(uri));
+        if (path == null) {
+            return 0;
+        }
+        ids.remove(path);
+        return new File(path).delete() ? 1 : 0;
+    }
+
+    @Override
+    public synchronized String getType(Uri uri) {
+        String path = pathOf(idIn(uri));
+        return path == null ? null : MIME_TYPES.get(extension(path));
+    }
+
+    private ContentValues row(File file, int mediaType) {
+        ContentValues values = new ContentValues();
+        String name = file.getName();
+        values.put(FileColumns._ID, idOf(file.getPath()));
+        values.put(FileColumns.DATA, file.getPath());
+        values.put(FileColumns.DISPLAY_NAME, name);
+        values.put(FileColumns.TITLE, name.substring(0, name.lastIndexOf('.')));
+        values.put(FileColumns.MIME_TYPE, MIME_TYPES.get(extension(name)));
+        values.put(FileColumns.MEDIA_TYPE, mediaType);
+        values.put(FileColumns.DATE_ADDED, file.lastModified() / 1000);
+        values.put(FileColumns.DATE_MODIFIED, file.lastModified() / 1000);
+        values.put(FileColumns.DATE_TAKEN, file.lastModified());
+        values.put(FileColumns.SIZE, file.length());
+        if (mediaType == FileColumns.MEDIA_TYPE_IMAGE) {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), bounds);
+            values.put(FileColumns.WIDTH, bounds.outWidth);
+            values.put(FileColumns.HEIGHT, bounds.outHeight);
+        } else {
+            try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+                retriever.setDataSource(file.getPath());
+                values.put(FileColumns.WIDTH, retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                values.put(FileColumns.HEIGHT, retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                values.put(FileColumns.DURATION, retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            } catch (Exception e) {
+                // A video the retriever cannot read keeps its row, without size and duration.
+                e.printStackTrace();
+            }
+        }
+        return values;
+    }
+
+    private static List<File> scan(File dir, List<File> found) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    scan(file, found);
+                } else if (MIME_TYPES.containsKey(extension(file.getName()))) {
+                    found.add(file);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static String extension(String name) {
+        return name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+    }
+
+    private static int mediaType(String name) {
+        return MIME_TYPES.get(extension(name)).startsWith("image") ? FileColumns.MEDIA_TYPE_IMAGE : FileColumns.MEDIA_TYPE_VIDEO;
+    }
+
+    /**
+     * The _ID of a path, given out in order the first time the path is seen.
+     */
+    private long idOf(String path) {
+        Long id = ids.get(path);
+        if (id == null) {
+            id = ++lastId;
+            ids.put(path, id);
+        }
+        return id;
+    }
+
+    private String pathOf(long id) {
+        for (Map.Entry<String, Long> entry : ids.entrySet()) {
+            if (entry.getValue() == id) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The _ID a uri ends in, or -1 for a whole table.
+     */
+    private static long idIn(Uri uri) {
+        String last = uri.getLastPathSegment();
+        return TextUtils.isDigitsOnly(last) ? Long.parseLong(last) : -1;
+    }
+}
