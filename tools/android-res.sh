@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Unpack AARs, generate R.java + resource APK with Debian's aapt, and tell Robolectric where they are.
-# usage: android-res.sh <basedir> <app.package> <framework-res.apk> [more:R:packages]
+# usage: android-res.sh <basedir> <app.package> <framework-res.apk> [more:R:packages] [build dir]
 #   (4th arg: extra packages that need an R class of the app's resources, e.g. an old module's package)
 set -euo pipefail
 BASE=$1; PKG=$2; FWRES=$3; MORE=${4:-}
-T=$BASE/target
+T=${5:-$BASE/target}
 X=$T/aar-x                  # one dir per unpacked AAR
 GEN=$T/generated-sources/r  # R.java for app + library packages
 OUT=$T/android              # resource APK, merged manifest, assets
