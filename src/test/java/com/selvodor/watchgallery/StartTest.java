@@ -2,6 +2,8 @@ package com.selvodor.watchgallery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -40,5 +42,27 @@ public class StartTest {
         AppHost.waitFor("photo grid", () -> photos.getAdapter() != null && photos.getAdapter().getItemCount() >= 2);
         assertFalse(home.isFinishing());
         assertTrue(home.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void laterStartIndexesOnlyWhatIsNewAndDropsRowsOfGoneFiles() throws Exception {
+        File camera = AppHost.storage("DCIM/Camera");
+        long now = System.currentTimeMillis();
+        File kept = AppHost.picture(camera, "kept.jpg", 20, 20, Color.RED);
+        File gone = AppHost.picture(camera, "gone.jpg", 20, 20, Color.GREEN);
+        kept.setLastModified(now - 200_000);
+        gone.setLastModified(now - 100_000);
+        ActivityMobileHome first = AppHost.launch(true).get();
+        AppHost.waitFor("home", () -> AppHost.top(first) instanceof FragmentHome);
+        assertEquals(2, MobileImageDataStorage.INSTANCE.daoAccess().getAllCounts());
+
+        assertTrue(gone.delete());
+        AppHost.picture(camera, "new.jpg", 20, 20, Color.BLUE).setLastModified(now - 10_000);
+        ActivityMobileHome second = AppHost.launch(true).get();
+        AppHost.waitFor("home again", () -> AppHost.top(second) instanceof FragmentHome);
+
+        assertEquals(2, MobileImageDataStorage.INSTANCE.daoAccess().getAllCounts());
+        assertNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(gone.getPath()));
+        assertNotNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(new File(camera, "new.jpg").getPath()));
     }
 }
