@@ -23,6 +23,9 @@ public class ActivityVideoPlayer extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         toolbar = findViewById(R.id.toolbar);
+        // A title set before setSupportActionBar keeps the app label from overwriting the file
+        // name that VideoPlayerFragment writes into the toolbar.
+        toolbar.setTitle("");
         setSupportActionBar(toolbar);
         initView();
     }
