@@ -44,6 +44,7 @@ public class LoadBitmapActivity extends AsyncTask<Asset ,Void ,Bitmap> {
                 share.setType("image/*");
                 // The receiving app needs read permission on the content URI to open the image.
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 share.putExtra(Intent.EXTRA_STREAM, uri);
                 context.startActivity(share);
             }

@@ -59,16 +59,18 @@ public class AppControllerMobile extends Application implements Application.Acti
     private static AsyTaskNewMessageEvent asyTaskNewMessageEvent;
 
     /**
-     * Makes a new task only when none exists or the previous one is not RUNNING. A running task is
-     * kept, so its node and event ids win over the ones passed in. Errors are logged and
-     * swallowed.
+     * Makes and starts a new task only when none exists or the previous one is not RUNNING. A
+     * running task is kept, so its node and event ids win over the ones passed in. Errors are
+     * logged and swallowed.
      */
     public static void startCrossDeviceTask(String event_id, Context context, String node_id) {
         try {
             if (asyTaskNewMessageEvent == null) {
                 asyTaskNewMessageEvent = new AsyTaskNewMessageEvent(context, node_id, event_id);
+                asyTaskNewMessageEvent.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else if (asyTaskNewMessageEvent.getStatus() != AsyncTask.Status.RUNNING) {
                 asyTaskNewMessageEvent = new AsyTaskNewMessageEvent(context, node_id, event_id);
+                asyTaskNewMessageEvent.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
             Logg.i("Info", " CHECK THE STATUS " + asyTaskNewMessageEvent.getStatus());
         } catch (Exception ex) {
