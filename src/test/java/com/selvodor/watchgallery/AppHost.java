@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.android.providers.media.MediaStoreStandIn;
@@ -23,12 +24,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The host's part of a run: the media store, the device's storage, the user's answers, the main looper. */
 public final class AppHost {
@@ -46,6 +50,10 @@ public final class AppHost {
         DataLayerStore.getSentMessages().clear();
         DataLayerStore.getConnectedNodes().clear();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        // As on a device, the public folders (Pictures, DCIM...) lie in the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // A new process: the FileProvider's folders are read again for this run's storage.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     public static Application app() {
@@ -114,6 +122,8 @@ public final class AppHost {
         } else {
             shadowOf(app()).denyPermissions(request.requestedPermissions);
         }
+        // Android's delivery of the answer ends the pending request, so the app may ask again.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
     }
