@@ -308,7 +308,9 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                     // own instance until it is replaced below.
                     map = new HashMap<>();
                     map.clear();
-                    rows = (ArrayList<RoomImage>) getMobileImageDataStorage().daoAccess().getAllOrderByDSCLivedataWihtouarg();
+                    // Filled from the groups' own rows below, so share sees the flags that the
+                    // grid's selection sets.
+                    rows = new ArrayList<>();
 
                     if (roomImagess != null) {
 
@@ -326,6 +328,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                     // built so far.
                                     MasterModelBunch masterModelBunch = new MasterModelBunch(mutualByDSCList.get(0).getKEY_ADDEDDATE_FORMAT(), mutualByDSCList);
                                     map.put("" + map.size(), masterModelBunch);
+                                    rows.addAll(mutualByDSCList);
 
 
                                 }
@@ -437,8 +440,9 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
 
     /**
      * Keys of the given map are looked up in this fragment's own map, not in the argument. One
-     * selected item in any group is enough, and break leaves only the inner loop. The adapter's
-     * checkbox visibility is toggled only when the selection state actually flips.
+     * selected item in any group is enough; every selected URI is collected in FileDelete for the
+     * album action. The adapter's checkbox visibility is toggled only when the selection state
+     * actually flips.
      */
     @Override
     public void GetInfo(Map<String, MasterModelBunch> map) {
@@ -448,6 +452,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
             Iterator it = map.keySet().iterator();
 
             boolean isselected = false;
+            FileDelete.clear();
             while (it.hasNext()) {
                 String key = (String) it.next();
                 Logg.i("Info", " HOW " + it + " KEY " + key);
@@ -460,7 +465,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                 if (masterModelBunch.getData().get(y).FileSelected) {
                                     Logg.i("Info", " FILE NAME Selected " + masterModelBunch.getData().get(y).getKEY_FILEURI());
                                     isselected = true;
-                                    break;
+                                    FileDelete.add(masterModelBunch.getData().get(y).getKEY_FILEURI());
                                 }
 
                             }
@@ -680,9 +685,9 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
             }
             case R.id.navigation_addtoalbum: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-                // This is started on the host activity, not the fragment. The 865 result reaches
-                // onActivityResult here only if the activity passes it on.
-                getActivity().startActivityForResult(intent, 865);
+                // Started on the parent fragment, whose onActivityResult passes the 865 result on
+                // to this page.
+                getParentFragment().startActivityForResult(intent, 865);
 
                 break;
             }
@@ -887,9 +892,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 // this URI.
                 Uri photoARI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoARI);
-                // Also started on the host activity, so the 303 result arrives here only if the
-                // activity forwards it.
-                getActivity().startActivityForResult(intent, 303);
+                // Also started on the parent fragment, which passes the 303 result on to this page.
+                getParentFragment().startActivityForResult(intent, 303);
             }
 
         } catch (Exception e) {
@@ -913,7 +917,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 } else {
                     Logg.i("Info", " SOME THING IS WRONG");
                     DialogAccessPermission dialogExitIsEnableAccessImages = new DialogAccessPermission();
-                    dialogExitIsEnableAccessImages.setTargetFragment(this, 409);
+                    dialogExitIsEnableAccessImages.setTargetFragment(getParentFragment(), 409);
                     dialogExitIsEnableAccessImages.show(getActivity().getSupportFragmentManager(), "OpenScreen");
                 }
 
