@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 
 import com.selvodor.watchgallery.R;
 import com.selvodor.watchgallery.common.MobileConstant;
@@ -26,36 +25,15 @@ import com.selvodor.watchgallery.fragments.FragmentHandler;
  */
 public class ActivitySettings extends BaseActivity {
 
-    private Toolbar toolbar;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_search);
-        toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
         initView();
     }
 
     @Override
     protected void initView() {
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(R.string.str_settings_title);
-        Bundle bundle = new Bundle();
-        if (getIntent() != null && getIntent().getExtras() != null) {
-            bundle = getIntent().getExtras();
-        }
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                getSupportFragmentManager().popBackStackImmediate();
-            }
-        });
-        getFragmentHandler().
-                replaceFragment(this, getSupportFragmentManager(), R.id.frame_content,
-                        new FragmentSettings(),
-                        null, bundle, true,
-                        "FragmentSettings", 0, FragmentHandler.ANIMATION_TYPE.SLIDE_LEFT_TO_RIGHT);
+        hostFragment(new FragmentSettings(), "FragmentSettings", getString(R.string.str_settings_title), FragmentHandler.ANIMATION_TYPE.SLIDE_LEFT_TO_RIGHT);
     }
 
     @Override

@@ -4,7 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import com.selvodor.watchgallery.R;
 
 import com.selvodor.watchgallery.common.GoogleAdsShower;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
@@ -40,6 +44,32 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public GoogleAdsShower getGoogleAdsShower() {
         return googleAdsShower;
+    }
+
+    /**
+     * For the screens that host one fragment: the toolbar screen with the fragment in its frame and
+     * the starting intent's extras as its arguments. A title set before the toolbar becomes the
+     * action bar stays (null shows the app label); up pops the fragment.
+     */
+    protected void hostFragment(Fragment fragment, String tag, CharSequence title, FragmentHandler.ANIMATION_TYPE animationType) {
+        setContentView(R.layout.activity_search);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(title);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Popping the only entry empties the stack, and the subclass finishes.
+                getSupportFragmentManager().popBackStackImmediate();
+            }
+        });
+        Bundle bundle = new Bundle();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            bundle = getIntent().getExtras();
+        }
+        fragmentHandler.replaceFragment(this, getSupportFragmentManager(), R.id.frame_content, fragment,
+                null, bundle, true, tag, 0, animationType);
     }
 
     /**
