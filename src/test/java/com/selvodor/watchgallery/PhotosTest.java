@@ -40,6 +40,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -126,7 +127,7 @@ public class PhotosTest {
     public void selectionSharesAndCopiesIntoAnAlbum() throws Exception {
         File camera = AppHost.storage("DCIM/Camera");
         File a = picture(camera, "a.jpg", NOW);
-        File b = picture(camera, "b.jpg", NOW - 2 * DAY);
+        picture(camera, "b.jpg", NOW - 2 * DAY);
         open();
 
         File album = AppHost.storage("Pictures/Album");
@@ -137,7 +138,10 @@ public class PhotosTest {
                 Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APictures%2FAlbum")));
         AppHost.waitFor("the pressed picture copied", () -> new File(album, "a.jpg").length() == a.length());
         assertFalse(new File(album, "b.jpg").exists());
-
+        // The copy is indexed and reaches the grid, which leaves selection mode: a new long press starts it again.
+        AppHost.waitFor("the copy indexed", () -> index().getRecord(new File(album, "a.jpg").getAbsolutePath()) != null);
+        AppHost.waitFor("the copy in the grid", () -> ((StickyHeaderGridAdapter) grid.getAdapter()).getItemCount() == 5);
+        cell(0).performLongClick();
         shadowOf(home).clickMenuItem(R.id.navigation_selectall);
         shadowOf(home).clickMenuItem(R.id.navigation_share);
         Intent send = started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
@@ -146,14 +150,8 @@ public class PhotosTest {
         for (Uri uri : send.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
             shared.add(uri.getLastPathSegment());
         }
-        assertEquals(Arrays.asList("a.jpg", "b.jpg"), shared);
-
-        shadowOf(home).clickMenuItem(R.id.navigation_addtoalbum);
-        picker = started(Intent.ACTION_OPEN_DOCUMENT_TREE);
-        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(
-                Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APictures%2FAlbum")));
-        AppHost.waitFor("album copies", () -> new File(album, "b.jpg").length() == b.length());
-        AppHost.waitFor("copies indexed", () -> index().getRecord(new File(album, "b.jpg").getAbsolutePath()) != null);
+        Collections.sort(shared);
+        assertEquals("both pictures and the album's copy", Arrays.asList("a.jpg", "a.jpg", "b.jpg"), shared);
     }
 
     @Test

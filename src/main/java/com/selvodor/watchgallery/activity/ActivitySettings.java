@@ -41,17 +41,6 @@ public class ActivitySettings extends BaseActivity {
 
     }
 
-    @Override
-    public void onClick(View view) {
-
-    }
-
-    @Override
-    public void onBackStackChanged() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            finish();
-        }
-    }
 
     /**
      * The three rows. The two dialogs save their value themselves and report RESULT_OK to this

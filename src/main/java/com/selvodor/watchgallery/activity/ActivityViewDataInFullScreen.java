@@ -1,7 +1,6 @@
 package com.selvodor.watchgallery.activity;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.selvodor.watchgallery.fragments.FragmentFullScreen;
 import com.selvodor.watchgallery.fragments.FragmentHandler;
@@ -26,17 +25,5 @@ public class ActivityViewDataInFullScreen extends BaseActivity {
     @Override
     protected void onUpdateTitle(String title) {
 
-    }
-
-    @Override
-    public void onClick(View view) {
-
-    }
-
-    @Override
-    public void onBackStackChanged() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            finish();
-        }
     }
 }

@@ -73,6 +73,20 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
+     * A screen whose fragment back stack empties closes; screens with more to do override this.
+     */
+    @Override
+    public void onBackStackChanged() {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    /**
      * Called by each subclass from its onCreate, after setContentView.
      */
     protected abstract void initView();

@@ -1,7 +1,6 @@
 package com.selvodor.watchgallery.activityVideoPlayer;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.selvodor.watchgallery.activity.BaseActivity;
 import com.selvodor.watchgallery.fragments.FragmentHandler;
@@ -27,17 +26,5 @@ public class ActivityVideoPlayer extends BaseActivity {
     @Override
     protected void onUpdateTitle(String title) {
 
-    }
-
-    @Override
-    public void onClick(View view) {
-
-    }
-
-    @Override
-    public void onBackStackChanged() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            finish();
-        }
     }
 }
