@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,11 +26,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +51,36 @@ public final class AppHost {
     private AppHost() {
     }
 
+    /**
+     * The host's geocoder (Robolectric's keeps its answers per instance, and the app makes one a lookup): it
+     * answers the addresses a run gives it with place(), by position, and notes what it was asked.
+     */
+    @Implements(Geocoder.class)
+    public static class HostGeocoder {
+        static final Map<String, Address> ADDRESSES = new HashMap<>();
+        static final List<String> ASKED = Collections.synchronizedList(new ArrayList<>());
+
+        static String key(double latitude, double longitude) {
+            return String.format(Locale.US, "%.3f,%.3f", latitude, longitude);
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            ASKED.add(key(latitude, longitude));
+            Address address = ADDRESSES.get(key(latitude, longitude));
+            return address == null ? new ArrayList<>() : Collections.singletonList(address);
+        }
+    }
+
+    public static void place(double latitude, double longitude, String line, String locality, String state, String country) {
+        Address address = new Address(Locale.US);
+        address.setAddressLine(0, line);
+        address.setLocality(locality);
+        address.setAdminArea(state);
+        address.setCountryName(country);
+        HostGeocoder.ADDRESSES.put(HostGeocoder.key(latitude, longitude), address);
+    }
+
     /** A fresh device: statics of the previous run dropped, the media store registered, no watch paired. */
     public static void newDevice() {
         MobileImageDataStorage.INSTANCE = null;
@@ -49,6 +88,8 @@ public final class AppHost {
         DataLayerStore.getDataItems().clear();
         DataLayerStore.getSentMessages().clear();
         DataLayerStore.getConnectedNodes().clear();
+        HostGeocoder.ADDRESSES.clear();
+        HostGeocoder.ASKED.clear();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         // As on a device, the public folders (Pictures, DCIM...) lie in the external storage.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());

@@ -8,8 +8,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.location.Address;
-import android.location.Geocoder;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
@@ -25,11 +23,7 @@ import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentImage;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,36 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MapTest.HostGeocoder.class)
+@Config(shadows = AppHost.HostGeocoder.class)
 public class MapTest {
-
-    /** The host's geocoder: answers the addresses a test gives it, by position, and notes what it was asked. */
-    @Implements(Geocoder.class)
-    public static class HostGeocoder {
-        static final Map<String, Address> ADDRESSES = new HashMap<>();
-        static final List<String> ASKED = Collections.synchronizedList(new ArrayList<>());
-
-        static String key(double latitude, double longitude) {
-            return String.format(Locale.US, "%.3f,%.3f", latitude, longitude);
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            ASKED.add(key(latitude, longitude));
-            Address address = ADDRESSES.get(key(latitude, longitude));
-            return address == null ? new ArrayList<>() : Collections.singletonList(address);
-        }
-    }
 
     @Before
     public void device() {
         AppHost.newDevice();
-        HostGeocoder.ADDRESSES.clear();
-        HostGeocoder.ASKED.clear();
         // The user has allowed location for the app.
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
@@ -77,15 +49,6 @@ public class MapTest {
         exif.setLatLong(latitude, longitude);
         exif.saveAttributes();
         return file;
-    }
-
-    private static void place(double latitude, double longitude, String line, String locality, String state, String country) {
-        Address address = new Address(Locale.US);
-        address.setAddressLine(0, line);
-        address.setLocality(locality);
-        address.setAdminArea(state);
-        address.setCountryName(country);
-        HostGeocoder.ADDRESSES.put(HostGeocoder.key(latitude, longitude), address);
     }
 
     /** Starts the app and runs it until the home screen shows and its background work is done. */
@@ -112,8 +75,8 @@ public class MapTest {
         File paris = pictureAt(camera, "paris.jpg", 48.8584, 2.2945);
         File rome = pictureAt(camera, "rome.jpg", 41.8902, 12.4922);
         File plain = AppHost.picture(camera, "plain.jpg", 40, 30, Color.RED);
-        place(48.8584, 2.2945, "Champ de Mars, Paris", "Paris", "Ile-de-France", "France");
-        place(41.8902, 12.4922, "Piazza del Colosseo, Roma", "Roma", "Lazio", "Italy");
+        AppHost.place(48.8584, 2.2945, "Champ de Mars, Paris", "Paris", "Ile-de-France", "France");
+        AppHost.place(41.8902, 12.4922, "Piazza del Colosseo, Roma", "Roma", "Lazio", "Italy");
 
         ActivityMobileHome home = launchAndSettle();
 
@@ -123,7 +86,7 @@ public class MapTest {
         assertEquals("Italy", dao().getRecord(rome.getPath()).getKEY_COUNRY());
         // The picture with no position keeps no address, and the geocoder is asked only for the two places.
         assertEquals("", row(plain));
-        assertEquals(2, HostGeocoder.ASKED.size());
+        assertEquals(2, AppHost.HostGeocoder.ASKED.size());
 
         home.findViewById(R.id.ln_location).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -143,14 +106,14 @@ public class MapTest {
     @Test
     public void withNoNetworkTheAddressesWaitForALaterRun() throws Exception {
         File paris = pictureAt(AppHost.storage("DCIM/Camera"), "paris.jpg", 48.8584, 2.2945);
-        place(48.8584, 2.2945, "Champ de Mars, Paris", "Paris", "Ile-de-France", "France");
+        AppHost.place(48.8584, 2.2945, "Champ de Mars, Paris", "Paris", "Ile-de-France", "France");
         ConnectivityManager connectivity = (ConnectivityManager) AppHost.app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
         launchAndSettle();
         assertEquals("", row(paris));
-        assertTrue(HostGeocoder.ASKED.isEmpty());
+        assertTrue(AppHost.HostGeocoder.ASKED.isEmpty());
 
         // Back online, the next start fills it.
         shadowOf(connectivity).setActiveNetworkInfo(online);

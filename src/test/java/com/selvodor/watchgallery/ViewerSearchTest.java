@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.location.Address;
-import android.location.Geocoder;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
@@ -42,7 +40,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,19 +51,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ViewerSearchTest.HostGeocoder.class, ViewerSearchTest.HostWallpaper.class, ViewerSearchTest.HostPrinter.class})
+@Config(shadows = {AppHost.HostGeocoder.class, ViewerSearchTest.HostWallpaper.class, ViewerSearchTest.HostPrinter.class})
 public class ViewerSearchTest {
-    /** The host's geocoder: answers the address a test gives it for any position. */
-    @Implements(Geocoder.class)
-    public static class HostGeocoder {
-        static Address address;
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            return address == null ? Collections.emptyList() : Collections.singletonList(address);
-        }
-    }
-
     /** The host's wallpaper service (Robolectric's own shadow needs SDK 36 classes): keeps the picture set. */
     @Implements(WallpaperManager.class)
     public static class HostWallpaper {
@@ -94,7 +80,6 @@ public class ViewerSearchTest {
     @Before
     public void device() {
         AppHost.newDevice();
-        HostGeocoder.address = null;
         HostWallpaper.wallpaper = null;
         HostPrinter.JOBS.clear();
     }
@@ -174,8 +159,7 @@ public class ViewerSearchTest {
             exif.setLatLong(48.85, 2.35);
             exif.saveAttributes();
         }
-        HostGeocoder.address = new Address(Locale.US);
-        HostGeocoder.address.setAddressLine(0, "1 Rue de Rivoli, Paris");
+        AppHost.place(48.85, 2.35, "1 Rue de Rivoli, Paris", null, null, null);
         ActivityViewDataInFullScreen full = openFirstPhoto(home());
         assertEquals("1/2", title(full));
         ((ViewPager) full.findViewById(R.id.vw_data)).setCurrentItem(1, false);
