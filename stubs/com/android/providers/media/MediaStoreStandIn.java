@@ -10,12 +10,10 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore.Files.FileColumns;
 import android.text.TextUtils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -36,9 +34,7 @@ import java.util.Set;
  * (external/images/media), videos only (external/video/media), or one row when the uri ends in an
  * _ID. A path keeps its _ID while the provider lives. Dates come from the file's last change.
  * Latitude, longitude and orientation, which the app never reads, stay null.
- * Insert gives a file an _ID: the file named by DATA, or else a new file in the public Pictures
- * (Movies for a video) folder named from DISPLAY_NAME and MIME_TYPE, which openFile then writes,
- * as MediaStore.Images.Media.insertImage does.
+ * Insert gives the file named by DATA an _ID.
  */
 public class MediaStoreStandIn extends ContentProvider {
 
@@ -109,66 +105,30 @@ public class MediaStoreStandIn extends ContentProvider {
         }
     }
 
+    /**
+     * Gives the file named by DATA an _ID (the app inserts only files it has written).
+     */
     @Override
     public synchronized Uri insert(Uri uri, ContentValues values) {
-        String path = values.getAsString(FileColumns.DATA);
-        if (path == null) {
-            String mimeType = values.getAsString(FileColumns.MIME_TYPE);
-            String extension = null;
-            for (Map.Entry<String, String> entry : MIME_TYPES.entrySet()) {
-                if (extension == null && entry.getValue().equals(mimeType)) {
-                    extension = entry.getKey();
-                }
-            }
-            File dir = Environment.getExternalStoragePublicDirectory(mimeType.startsWith("video")
-                    ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES);
-            String name = values.getAsString(FileColumns.DISPLAY_NAME);
-            if (name.endsWith("." + extension)) {
-                name = name.substring(0, name.length() - extension.length() - 1);
-            }
-            // A name already taken gets a number, as the media store does: "Image (1).jpg".
-            File file = new File(dir, name + "." + extension);
-            for (int n = 1; file.exists() || ids.containsKey(file.getPath()); n++) {
-                file = new File(dir, name + " (" + n + ")." + extension);
-            }
-            path = file.getPath();
-        }
-        return ContentUris.withAppendedId(uri, idOf(path));
-    }
-
-    @Override
-    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = new File(pathOf(idIn(uri)));
-        file.getParentFile().mkdirs();
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        return ContentUris.withAppendedId(uri, idOf(values.getAsString(FileColumns.DATA)));
     }
 
     /**
-     * The only update the app makes is insertImage publishing its new file (IS_PENDING 0). Rows
-     * here are never hidden while pending, so it changes nothing; it counts the row it names.
+     * The app neither updates nor deletes media store rows: it deletes files, which the next query no longer sees.
      */
     @Override
-    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return pathOf(idIn(uri)) != null ? 1 : 0;
-    }
-
-    /**
-     * Deletes the file of a row named by its _ID (insertImage's undo when writing failed).
-     */
-    @Override
-    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
-        String path = pathOf(idIn(uri));
-        if (path == null) {
-            return 0;
-        }
-        ids.remove(path);
-        return new File(path).delete() ? 1 : 0;
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
     }
 
     @Override
-    public synchronized String getType(Uri uri) {
-        String path = pathOf(idIn(uri));
-        return path == null ? null : MIME_TYPES.get(extension(path));
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
     }
 
     private ContentValues row(File file, int mediaType) {
@@ -236,15 +196,6 @@ public class MediaStoreStandIn extends ContentProvider {
             ids.put(path, id);
         }
         return id;
-    }
-
-    private String pathOf(long id) {
-        for (Map.Entry<String, Long> entry : ids.entrySet()) {
-            if (entry.getValue() == id) {
-                return entry.getKey();
-            }
-        }
-        return null;
     }
 
     /**

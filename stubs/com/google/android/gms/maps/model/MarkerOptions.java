@@ -1,11 +1,10 @@
-// Stand-in for Google Maps' MarkerOptions (Play services are not available here): a marker's position and texts.
+// Stand-in for Google Maps' MarkerOptions (Play services are not available here): a marker's position and title.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
 
     private LatLng position;
     private String title;
-    private String snippet;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -17,20 +16,11 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions snippet(String text) {
-        snippet = text;
-        return this;
-    }
-
     public LatLng getPosition() {
         return position;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public String getSnippet() {
-        return snippet;
     }
 }
