@@ -32,7 +32,9 @@ import java.util.Set;
  * the inserted ones found elsewhere, into an in-memory SQLite table and runs the caller's
  * projection, selection and sort order on it: the whole Files table (external/file), images only
  * (external/images/media), videos only (external/video/media), or one row when the uri ends in an
- * _ID. A path keeps its _ID while the provider lives. Dates come from the file's last change.
+ * _ID. A path keeps its _ID while the provider lives. DATE_MODIFIED and DATE_TAKEN come from the
+ * file's last change; DATE_ADDED too for the files of its first scan, while a file that appears
+ * later is added when the stand-in first sees it, as Android's scanner would.
  * Latitude, longitude and orientation, which the app never reads, stay null.
  * Insert gives the file named by DATA an _ID.
  */
@@ -55,6 +57,8 @@ public class MediaStoreStandIn extends ContentProvider {
 
     private final Map<String, Long> ids = new HashMap<>();
     private long lastId = 0;
+    private final Map<String, Long> added = new HashMap<>();
+    private boolean scanned = false;
 
     @Override
     public boolean onCreate() {
@@ -79,6 +83,7 @@ public class MediaStoreStandIn extends ContentProvider {
                 }
             }
             for (File file : files) {
+                added.putIfAbsent(file.getPath(), scanned ? System.currentTimeMillis() : file.lastModified());
                 int mediaType = mediaType(file.getName());
                 if (kind.equals("images") && mediaType != FileColumns.MEDIA_TYPE_IMAGE
                         || kind.equals("video") && mediaType != FileColumns.MEDIA_TYPE_VIDEO
@@ -87,6 +92,7 @@ public class MediaStoreStandIn extends ContentProvider {
                 }
                 db.insert(TABLE, null, row(file, mediaType));
             }
+            scanned = true;
             Cursor found = db.query(TABLE, projection, selection, selectionArgs, null, null, sortOrder);
             MatrixCursor rows = new MatrixCursor(found.getColumnNames(), found.getCount());
             while (found.moveToNext()) {
@@ -140,7 +146,7 @@ public class MediaStoreStandIn extends ContentProvider {
         values.put(FileColumns.TITLE, name.substring(0, name.lastIndexOf('.')));
         values.put(FileColumns.MIME_TYPE, MIME_TYPES.get(extension(name)));
         values.put(FileColumns.MEDIA_TYPE, mediaType);
-        values.put(FileColumns.DATE_ADDED, file.lastModified() / 1000);
+        values.put(FileColumns.DATE_ADDED, added.get(file.getPath()) / 1000);
         values.put(FileColumns.DATE_MODIFIED, file.lastModified() / 1000);
         values.put(FileColumns.DATE_TAKEN, file.lastModified());
         values.put(FileColumns.SIZE, file.length());

@@ -2,9 +2,9 @@ package com.selvodor.watchgallery;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -45,8 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** The host's part of a run: the media store, the device's storage, the user's answers, the main looper. */
 public final class AppHost {
-    static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+    static final String COMPANION = "com.google.android.wearable.app";
 
     private AppHost() {
     }
@@ -95,6 +95,18 @@ public final class AppHost {
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         // A new process: the FileProvider's folders are read again for this run's storage.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
+
+    /** Pairs a watch: the Data Layer connects its node, and the phone has the watch's companion app, as a paired phone does. */
+    public static void pairWatch(String nodeId) {
+        DataLayerStore.getConnectedNodes().add(() -> nodeId);
+        installCompanion();
+    }
+
+    public static void installCompanion() {
+        PackageInfo companion = new PackageInfo();
+        companion.packageName = COMPANION;
+        shadowOf(app().getPackageManager()).installPackage(companion);
     }
 
     public static Application app() {
@@ -149,6 +161,11 @@ public final class AppHost {
 
     /** Answers the activity's last permission request as the user's "Allow" or "Deny" would. */
     public static void answerPermissions(Activity activity, boolean allow) {
+        answerPermissions(activity, permission -> allow);
+    }
+
+    /** Answers the activity's last permission request, allowing the permissions that the user allows. */
+    public static void answerPermissions(Activity activity, Predicate<String> allows) {
         idle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
@@ -156,12 +173,13 @@ public final class AppHost {
         }
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
-            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-        }
-        if (allow) {
-            shadowOf(app()).grantPermissions(request.requestedPermissions);
-        } else {
-            shadowOf(app()).denyPermissions(request.requestedPermissions);
+            String permission = request.requestedPermissions[i];
+            results[i] = allows.test(permission) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (allows.test(permission)) {
+                shadowOf(app()).grantPermissions(permission);
+            } else {
+                shadowOf(app()).denyPermissions(permission);
+            }
         }
         // Android's delivery of the answer ends the pending request, so the app may ask again.
         ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,6 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +39,6 @@ public class MapTest {
     @Before
     public void device() {
         AppHost.newDevice();
-        // The user has allowed location for the app.
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     private static File pictureAt(File dir, String name, double latitude, double longitude) throws Exception {
@@ -51,9 +49,14 @@ public class MapTest {
         return file;
     }
 
-    /** Starts the app and runs it until the home screen shows and its background work is done. */
+    /** Starts the app, allowing what it asks, and runs it until the home screen shows and its background work is done. */
     private static ActivityMobileHome launchAndSettle() {
-        ActivityMobileHome home = AppHost.launch(true).get();
+        return launchAndSettle(permission -> true);
+    }
+
+    private static ActivityMobileHome launchAndSettle(Predicate<String> allows) {
+        ActivityMobileHome home = Robolectric.buildActivity(ActivityMobileHome.class).setup().get();
+        AppHost.answerPermissions(home, allows);
         AppHost.waitFor("photos tab", () -> AppHost.top(home) instanceof FragmentHome
                 && AppHost.child(AppHost.top(home), FragmentImage.class) != null);
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
@@ -70,37 +73,50 @@ public class MapTest {
     }
 
     @Test
-    public void picturesWithAPositionGetTheirAddressAndAMarker() throws Exception {
+    public void picturesWithAPositionGetTheirAddressAndOneMarkerPerLocality() throws Exception {
         File camera = AppHost.storage("DCIM/Camera");
-        File paris = pictureAt(camera, "paris.jpg", 48.8584, 2.2945);
-        File rome = pictureAt(camera, "rome.jpg", 41.8902, 12.4922);
+        File lisbonA = pictureAt(camera, "lisbon_a.jpg", 38.7077, -9.1365);
+        File lisbonB = pictureAt(camera, "lisbon_b.jpg", 38.6916, -9.2160);
+        File oslo = pictureAt(camera, "oslo.jpg", 59.9075, 10.7531);
         File plain = AppHost.picture(camera, "plain.jpg", 40, 30, Color.RED);
-        AppHost.place(48.8584, 2.2945, "Champ de Mars, Paris", "Paris", "Ile-de-France", "France");
-        AppHost.place(41.8902, 12.4922, "Piazza del Colosseo, Roma", "Roma", "Lazio", "Italy");
+        AppHost.place(38.7077, -9.1365, "Praca do Comercio, Lisboa", "Lisboa", "Lisboa", "Portugal");
+        AppHost.place(38.6916, -9.2160, "Torre de Belem, Lisboa", "Lisboa", "Lisboa", "Portugal");
+        AppHost.place(59.9075, 10.7531, "Operaen, Oslo", "Oslo", "Oslo", "Norway");
 
         ActivityMobileHome home = launchAndSettle();
 
-        assertEquals("Champ de Mars, Paris", row(paris));
-        assertEquals("Paris", dao().getRecord(paris.getPath()).getKEY_LOCALITY());
-        assertEquals("Lazio", dao().getRecord(rome.getPath()).getKEY_STATELOCATION());
-        assertEquals("Italy", dao().getRecord(rome.getPath()).getKEY_COUNRY());
-        // The picture with no position keeps no address, and the geocoder is asked only for the two places.
+        assertEquals("Praca do Comercio, Lisboa", row(lisbonA));
+        assertEquals("Torre de Belem, Lisboa", row(lisbonB));
+        assertEquals("Oslo", dao().getRecord(oslo.getPath()).getKEY_LOCALITY());
+        assertEquals("Norway", dao().getRecord(oslo.getPath()).getKEY_COUNRY());
+        // The picture with no position keeps no address, and the geocoder is asked only for the three places.
         assertEquals("", row(plain));
-        assertEquals(2, AppHost.HostGeocoder.ASKED.size());
+        assertEquals(3, AppHost.HostGeocoder.ASKED.size());
 
         home.findViewById(R.id.ln_location).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivityLocation.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ActivityLocation.class, started).setup();
+        // Beside the photo markers, the map keeps the first commit's own sample marker.
         AppHost.waitFor("markers", () -> SupportMapFragment.getLastMap() != null
-                && SupportMapFragment.getLastMap().getMarkers().size() == 2);
+                && SupportMapFragment.getLastMap().getMarkers().size() == 3);
 
         GoogleMap map = SupportMapFragment.getLastMap();
         List<String> titles = new ArrayList<>();
         map.getMarkers().forEach(m -> titles.add(m.getTitle()));
-        assertTrue(titles.containsAll(List.of("Paris", "Roma")));
-        LatLng last = map.getMarkers().get(1).getPosition();
+        assertTrue(titles.containsAll(List.of("Lisboa", "Oslo")));
+        LatLng last = map.getMarkers().get(2).getPosition();
         assertEquals(last, map.getCameraTarget());
+    }
+
+    @Test
+    public void refusedLocationLeavesThePicturesWithoutAddresses() throws Exception {
+        File oslo = pictureAt(AppHost.storage("DCIM/Camera"), "oslo.jpg", 59.9075, 10.7531);
+        AppHost.place(59.9075, 10.7531, "Operaen, Oslo", "Oslo", "Oslo", "Norway");
+
+        launchAndSettle(permission -> !permission.contains("LOCATION"));
+        assertEquals("", row(oslo));
+        assertTrue(AppHost.HostGeocoder.ASKED.isEmpty());
     }
 
     @Test

@@ -18,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.codewaves.stickyheadergrid.StickyHeaderGridAdapter;
 import com.selvodor.watchgallery.activity.ActivityMobileHome;
@@ -66,29 +65,32 @@ public class PhotosTest {
     }
 
     @Test
-    public void photosGridGroupsByDateAndRefreshRereadsTheIndex() throws Exception {
+    public void photosGridGroupsByDateAndRefreshBringsInWhatChangedInStorage() throws Exception {
         File camera = AppHost.storage("DCIM/Camera");
-        picture(camera, "a.jpg", NOW);
+        File a = picture(camera, "a.jpg", NOW);
         picture(camera, "b.jpg", NOW - 1000);
-        picture(camera, "c.jpg", NOW - 3 * DAY);
+        File c = picture(camera, "c.jpg", NOW - 3 * DAY);
         open();
 
         assertEquals(Arrays.asList(day(NOW) + "=2", day(NOW - 3 * DAY) + "=1"), sections());
+        RoomImage liked = index().getRecord(a.getAbsolutePath());
+        liked.setKEY_LIKE(1);
+        index().updateDataForceUpdate(liked);
 
-        // Rows indexed by another writer reach the grid only when it reads the index again.
-        ImageDao other = Room.databaseBuilder(AppHost.app(), MobileImageDataStorage.class,
-                AppHost.app().getString(R.string.dtabase_file_name)).allowMainThreadQueries().build().daoAccess();
-        other.insertAll(row(picture(camera, "d.jpg", NOW - 5 * DAY)));
-        AppHost.idle();
-        assertEquals(2, sections().size());
+        // Saved by other apps after the start: the media store adds them today, whatever their own date.
+        String today = day(System.currentTimeMillis());
+        picture(AppHost.storage("Pictures/Trips"), "sunset.jpg", NOW - 4 * DAY);
         shadowOf(home).clickMenuItem(R.id.navigation_refresh);
-        AppHost.waitFor("menu refresh", () -> sections().size() == 3);
-        assertEquals(day(NOW - 5 * DAY) + "=1", sections().get(2));
+        AppHost.waitFor("menu refresh", () -> sections().equals(Arrays.asList(today + "=3", day(NOW - 3 * DAY) + "=1")));
 
-        other.insertAll(row(picture(camera, "e.jpg", NOW - 7 * DAY)));
+        // One more saved, and one deleted outside the app.
+        picture(AppHost.storage("Download"), "hill.jpg", NOW);
+        assertTrue(c.delete());
         pullDown((SwipeRefreshLayout) grid.getParent());
-        AppHost.waitFor("pull-down refresh", () -> sections().size() == 4);
-        assertEquals(day(NOW - 7 * DAY) + "=1", sections().get(3));
+        AppHost.waitFor("pull-down refresh", () -> sections().equals(Arrays.asList(today + "=4")));
+        assertNull(index().getRecord(c.getAbsolutePath()));
+        assertEquals(4, index().getAllCounts());
+        assertEquals(1, index().getRecord(a.getAbsolutePath()).getKEY_LIKE());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.provider.MediaStore;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selvodor.watchgallery.activity.ActivityMobileHome;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
@@ -58,10 +59,15 @@ public class StartTest {
 
         assertTrue(gone.delete());
         AppHost.picture(camera, "new.jpg", 20, 20, Color.BLUE).setLastModified(now - 10_000);
+        // Copied in with an older date than the indexed ones; the phone's scanner notes it as added now.
+        File copied = AppHost.picture(camera, "copied.jpg", 20, 20, Color.YELLOW);
+        copied.setLastModified(now - 300_000);
+        AppHost.app().getContentResolver().query(MediaStore.Files.getContentUri("external"), null, null, null, null).close();
         ActivityMobileHome second = AppHost.launch(true).get();
         AppHost.waitFor("home again", () -> AppHost.top(second) instanceof FragmentHome);
 
-        assertEquals(2, MobileImageDataStorage.INSTANCE.daoAccess().getAllCounts());
+        assertEquals(3, MobileImageDataStorage.INSTANCE.daoAccess().getAllCounts());
+        assertNotNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(copied.getPath()));
         assertNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(gone.getPath()));
         assertNotNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(new File(camera, "new.jpg").getPath()));
     }

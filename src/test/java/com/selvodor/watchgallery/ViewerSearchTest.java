@@ -9,6 +9,7 @@ import android.app.WallpaperManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.print.PrintAttributes;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -194,6 +196,50 @@ public class ViewerSearchTest {
         AppHost.waitFor("deleted", () -> "1/1".equals(title(full)));
         assertFalse(new File(shown.getKEY_FILEURI()).exists());
         assertEquals(1, dao().getAllCounts());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rotateTurnsThePictureInViewAndKeepsIt() throws Exception {
+        picture("DCIM/Camera", "a.jpg", 10);
+        File wide = AppHost.picture(AppHost.storage("DCIM/Camera"), "wide.jpg", 60, 40, Color.RED);
+        wide.setLastModified(System.currentTimeMillis() - 20_000);
+        ActivityViewDataInFullScreen full = openFirstPhoto(home());
+        ViewPager pager = full.findViewById(R.id.vw_data);
+        pager.setCurrentItem(1, false);
+
+        rotate(full, R.id.navigation_rotateright);
+        BitmapFactory.Options turned = bounds(wide);
+        assertEquals(40, turned.outWidth);
+        assertEquals(60, turned.outHeight);
+        assertEquals("image/jpeg", turned.outMimeType);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/2", title(full));
+        shadowOf(full).clickMenuItem(R.id.navigation_detail);
+        AppHost.idle();
+        View detail = ((DialogFragment) full.getSupportFragmentManager().findFragmentByTag("DialogFileDetail")).getView();
+        assertEquals("wide.jpg", text(detail, R.id.tv_filename));
+        assertEquals("Resolution: 60x40", text(detail, R.id.tv_resolution));
+        ((DialogFragment) full.getSupportFragmentManager().findFragmentByTag("DialogFileDetail")).dismiss();
+
+        rotate(full, R.id.navigation_rotateleft);
+        assertEquals(60, bounds(wide).outWidth);
+        assertEquals(40, dao().getRecord(wide.getPath()).getKEY_HEIGHT());
+    }
+
+    /** Taps the rotate item and waits until the viewer has taken the turned picture. */
+    private static void rotate(ActivityViewDataInFullScreen full, int item) {
+        ViewPager pager = full.findViewById(R.id.vw_data);
+        Object before = pager.getAdapter();
+        shadowOf(full).clickMenuItem(item);
+        AppHost.waitFor("turned picture", () -> pager.getAdapter() != before);
+    }
+
+    private static BitmapFactory.Options bounds(File file) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        return options;
     }
 
     private static FragmentSearch search(ActivityMobileHome home) {

@@ -3,6 +3,7 @@ package com.selvodor.watchgallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -55,7 +57,7 @@ public class WatchTest {
         File camera = AppHost.storage("DCIM/Camera");
         AppHost.picture(camera, "a.jpg", 580, 580, Color.RED);
         AppHost.picture(camera, "b.jpg", 580, 580, Color.BLUE);
-        DataLayerStore.getConnectedNodes().add(() -> "watch-1");
+        AppHost.pairWatch("watch-1");
     }
 
     private static ActivityMobileHome home() {
@@ -160,6 +162,27 @@ public class WatchTest {
         assertEquals(path(Math.max(roomId("a.jpg"), roomId("b.jpg"))), item("/image-transfer").getDataMap().getString("file_path", ""));
         AppHost.waitFor("queue empty", () -> session().getSelectedFileData().contains("\"array\":[]"));
         assertEquals("watch-1", new JSONObject(session().getSelectedFileData()).getString("devicename"));
+    }
+
+    @Test
+    public void syncScreenAsksForTheCompanionAppUntilItIsInstalled() throws Exception {
+        shadowOf(AppHost.app().getPackageManager()).removePackage(AppHost.COMPANION);
+        ActivityController<ActivitySycData> sync = Robolectric.buildActivity(ActivitySycData.class,
+                fabSheet(home(), R.id.navigation_sharewear)).setup();
+        DialogFragment dialog = (DialogFragment) sync.get().getSupportFragmentManager().findFragmentByTag("DialogGoogleApp");
+        assertFalse(dialog.isCancelable());
+        dialog.getView().findViewById(R.id.btn_ok).performClick();
+        Intent store = shadowOf(sync.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(AppHost.COMPANION, store.getData().getQueryParameter("id"));
+
+        // Back from the store with the app installed.
+        sync.pause().stop();
+        AppHost.installCompanion();
+        sync.restart().resume();
+        AppHost.idle();
+        assertNull(sync.get().getSupportFragmentManager().findFragmentByTag("DialogGoogleApp"));
+        assertFalse(sync.get().isFinishing());
     }
 
     @Test

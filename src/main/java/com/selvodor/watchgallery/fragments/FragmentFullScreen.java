@@ -46,6 +46,7 @@ import com.selvodor.watchgallery.dialog.DialogFileDeleteConfirmation;
 import com.selvodor.watchgallery.dialog.DialogFileDetail;
 import com.selvodor.watchgallery.interfaces.InterFaceDeleteFiles;
 import com.selvodor.watchgallery.interfaces.InterfaceDataRetrive;
+import com.selvodor.watchgallery.newasynctask.AsyncTaskRotateImage;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
@@ -960,6 +961,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
         try {
 
             RoomImage bean = rows.get(viewPager.getCurrentItem());
+            new AsyncTaskRotateImage(getActivity(), bean, type, viewPager.getCurrentItem(), this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -53,6 +53,7 @@ import com.selvodor.watchgallery.interfaces.InterfaceOpenDetailView;
 import com.selvodor.watchgallery.interfaces.SelectedFileInfoInterFace;
 import com.selvodor.watchgallery.model.MasterModelBunch;
 import com.selvodor.watchgallery.newasynctask.AdddToanotherAlbum;
+import com.selvodor.watchgallery.newasynctask.AsyTaskLoadSqlData;
 import com.selvodor.watchgallery.newasynctask.AsynAddOneMedia;
 
 import java.io.File;
@@ -304,13 +305,13 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 @Override
                 public void onChanged(List<RoomImage> roomImagess) {
 
-                    // A fresh map is created so the adapter built from the previous map keeps its
-                    // own instance until it is replaced below.
-                    map = new HashMap<>();
-                    map.clear();
+                    // A fresh map and list are filled and put in place only when complete, so the
+                    // adapter built from the previous map keeps its own instance, and LoadData,
+                    // which replaces map and rows from its own thread, never gets groups added.
+                    Map<String, MasterModelBunch> groups = new HashMap<>();
                     // Filled from the groups' own rows below, so share sees the flags that the
                     // grid's selection sets.
-                    rows = new ArrayList<>();
+                    ArrayList<RoomImage> groupRows = new ArrayList<>();
 
                     if (roomImagess != null) {
 
@@ -327,8 +328,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                     // below then stops the loop, and the map keeps only the groups
                                     // built so far.
                                     MasterModelBunch masterModelBunch = new MasterModelBunch(mutualByDSCList.get(0).getKEY_ADDEDDATE_FORMAT(), mutualByDSCList);
-                                    map.put("" + map.size(), masterModelBunch);
-                                    rows.addAll(mutualByDSCList);
+                                    groups.put("" + groups.size(), masterModelBunch);
+                                    groupRows.addAll(mutualByDSCList);
 
 
                                 }
@@ -345,12 +346,14 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                     checkBoxData = false;
                     activity.invalidateOptionsMenu();
 
-                    sampleAdapter = new SampleAdapter(map, activity, checkBoxData, FragmentImage.this, FragmentImage.this);
+                    map = groups;
+                    rows = groupRows;
+                    sampleAdapter = new SampleAdapter(groups, activity, checkBoxData, FragmentImage.this, FragmentImage.this);
                     rv_list.setAdapter(sampleAdapter);
 
                     simpleSwipeRefreshLayout.setRefreshing(false);
                     // Pull-to-refresh is offered only when there is at least one group to show.
-                    if (map.size() > 0) {
+                    if (groups.size() > 0) {
                         rv_list.setVisibility(View.VISIBLE);
                         simpleSwipeRefreshLayout.setVisibility(View.VISIBLE);
 
@@ -928,8 +931,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     }
 
     /**
-     * The list stays unclickable until LoadData.onPostExecute enables it again. isrefresh is
-     * always false here, so the load ends scrolled to the top.
+     * The list stays unclickable until LoadData.onPostExecute enables it again. The media store
+     * update reports back to getDataForComplete, which reloads the page.
      */
     public void startReloadData(int eventtype) {
 
@@ -937,7 +940,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         try {
 
 
-            LoadDataCall(getActivity(), false, eventtype);
+            new AsyTaskLoadSqlData(getActivity(), false, false, true, FragmentImage.this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -138,7 +138,7 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
                 checkSync();
             } else {
                 //noinspection deprecation
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 302);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 302);
             }
 
         } catch (Exception e) {
@@ -224,13 +224,13 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
 
         switch (requestCode) {
             case 302: {
-                // Only the first two requested permissions, the storage ones, are checked. A
-                // camera denial alone still lets the sync run. The current permission state is
-                // read rather than grantResults.
+                // Only the storage permissions are checked, by name: the fragment library hands
+                // the permissions back in no set order. A camera or location denial alone still
+                // lets the sync run. The current permission state is read rather than grantResults.
                 if (ContextCompat.checkSelfPermission(getActivity(),
-                        permissions[0]) == PackageManager.PERMISSION_GRANTED &&
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(getActivity(),
-                                permissions[1]) == PackageManager.PERMISSION_GRANTED) {
+                                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     Logg.i("Info", " SOME THING IS RIGHT");
                     pd.setVisibility(View.VISIBLE);
                     pd.show();
