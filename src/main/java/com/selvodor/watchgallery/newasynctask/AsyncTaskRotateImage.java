@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.AsyncTask;
 
+import com.bumptech.glide.Glide;
 import com.selvodor.watchgallery.common.Util;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
 import com.selvodor.watchgallery.database.RoomImage;
@@ -16,7 +17,8 @@ import java.io.FileOutputStream;
 /**
  * Turns the picture of one row by the given degrees (-90 left, 90 right) and writes it back at
  * the same path in its own format. The row gets the swapped width and height, the media scanner
- * is asked to scan the path, and the callback gets the row and its position in the pager.
+ * is asked to scan the path, Glide's caches let go of the old picture, and the callback gets the
+ * row and its position in the pager.
  */
 public class AsyncTaskRotateImage extends AsyncTask<Void, Void, Boolean> {
 
@@ -59,6 +61,7 @@ public class AsyncTaskRotateImage extends AsyncTask<Void, Void, Boolean> {
             roomImage.setKEY_HEIGHT(width);
             MobileImageDataStorage.getDatabase(activity).daoAccess().updateDataForceUpdate(roomImage);
             new Util().galleryAddPic(activity, path);
+            Glide.get(activity).clearDiskCache();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -69,6 +72,7 @@ public class AsyncTaskRotateImage extends AsyncTask<Void, Void, Boolean> {
     @Override
     protected void onPostExecute(Boolean result) {
         super.onPostExecute(result);
+        Glide.get(activity).clearMemory();
         interfaceDataRetrive.getResult(result, roomImage, position);
     }
 }
