@@ -154,8 +154,13 @@ public final class AppHost {
 
     /** Starts the app from its launcher; the user answers the permission request with allow or deny. */
     public static ActivityController<ActivityMobileHome> launch(boolean allow) {
+        return launch(permission -> allow);
+    }
+
+    /** Starts the app from its launcher; the user allows the permissions that allows accepts and refuses the rest. */
+    public static ActivityController<ActivityMobileHome> launch(Predicate<String> allows) {
         ActivityController<ActivityMobileHome> controller = Robolectric.buildActivity(ActivityMobileHome.class).setup();
-        answerPermissions(controller.get(), allow);
+        answerPermissions(controller.get(), allows);
         return controller;
     }
 
@@ -174,8 +179,9 @@ public final class AppHost {
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             String permission = request.requestedPermissions[i];
-            results[i] = allows.test(permission) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-            if (allows.test(permission)) {
+            boolean allowed = allows.test(permission);
+            results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (allowed) {
                 shadowOf(app()).grantPermissions(permission);
             } else {
                 shadowOf(app()).denyPermissions(permission);

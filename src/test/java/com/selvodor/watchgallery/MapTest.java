@@ -55,8 +55,7 @@ public class MapTest {
     }
 
     private static ActivityMobileHome launchAndSettle(Predicate<String> allows) {
-        ActivityMobileHome home = Robolectric.buildActivity(ActivityMobileHome.class).setup().get();
-        AppHost.answerPermissions(home, allows);
+        ActivityMobileHome home = AppHost.launch(allows).get();
         AppHost.waitFor("photos tab", () -> AppHost.top(home) instanceof FragmentHome
                 && AppHost.child(AppHost.top(home), FragmentImage.class) != null);
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
