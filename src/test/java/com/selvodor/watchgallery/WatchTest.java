@@ -30,6 +30,7 @@ import com.selvodor.watchgallery.activity.ActivityMobileHome;
 import com.selvodor.watchgallery.activity.ActivitySycData;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
+import com.selvodor.watchgallery.files.FileUtil;
 import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentImage;
 import com.selvodor.watchgallery.fragments.FragmentSyncWear;
@@ -286,5 +287,11 @@ public class WatchTest {
         assertTrue(json.getString("FileUri").endsWith("b.jpg"));
         assertNotNull(decode(picture.getDataMap().getAsset("photo")));
         assertEquals(1, DataLayerStore.getSentMessages().size());
+    }
+
+    @Test
+    public void pictureLoaderWithATargetSizeDecodesItScaledDown() {
+        File picture = new File(AppHost.storage("DCIM/Camera"), "a.jpg");
+        assertEquals(145, FileUtil.getBitmap(picture.getPath(), 145, 145).getWidth());
     }
 }

@@ -11,7 +11,7 @@ import com.selvodor.watchgallery.R;
 
 @Database(entities = {RoomImage.class}, version = 1, exportSchema = false)
 public abstract  class MobileImageDataStorage extends RoomDatabase {
-    public static MobileImageDataStorage INSTANCE;
+    public static volatile MobileImageDataStorage INSTANCE;
     public Activity activity;
 
 

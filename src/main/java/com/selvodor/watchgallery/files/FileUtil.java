@@ -305,7 +305,7 @@ public class FileUtil {
             if (cursor.moveToFirst()) {
                 for (int i = 0; i < cursor.getCount(); i++) {
 
-
+                    cursor.moveToPosition(i);
                     Logg.i("Info", "cursor ID DATA_INDEX " + cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA)));
 
                 }
@@ -371,6 +371,7 @@ public class FileUtil {
             }
 
         }
+        cursor.close();
 
         return imageYears;
     }
@@ -514,7 +515,8 @@ public class FileUtil {
 
 
             BitmapFactory.Options options = new BitmapFactory.Options();
-
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(bitmapPath, options);
 
             int scale = 1;
 
@@ -623,6 +625,10 @@ public class FileUtil {
             dataToSend.put("data", dataToSendArray);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return dataToSend;
     }
@@ -770,6 +776,7 @@ public class FileUtil {
             }
 
         }
+        cursor.close();
 
     }
 

@@ -11,7 +11,7 @@ import com.selvodor.watchgallery.database.MobileImageDataStorage;
 
 /**
  * The cursor and helpers live in static fields. Every new instance overwrites them, so the last
- * one constructed wins.
+ * one constructed wins; the cursor it replaces is closed.
  */
 public class NewTesting {
     private static NewTesting newTesting = null;
@@ -32,7 +32,11 @@ public class NewTesting {
             cursorHelper = new AskyFileHelper();
             appDatabase = MobileImageDataStorage.getDatabase(activity);
             initializeData(activity);
+            Cursor earlier = cursor;
             cursor = cursorLoader.loadInBackground();
+            if (earlier != null) {
+                earlier.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
