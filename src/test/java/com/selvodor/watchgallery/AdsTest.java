@@ -71,4 +71,19 @@ public class AdsTest {
         assertTrue(session.getPremium());
         assertTrue(session.getAdsVisisble());
     }
+
+    @Test
+    public void albumDetailAdCounterStepsOncePerCallAndStartsAgainAfterTheLastSlot() {
+        ActivityMobileHome home = AppHost.launch(true).get();
+        AppHost.waitFor("home", () -> AppHost.top(home) instanceof FragmentHome);
+        SessionManagerApplication session = new SessionManagerApplication(home);
+        GoogleAdsShower ads = new GoogleAdsShower();
+        session.setshowActivityGalleryDetailInterTial(1); // the first interstitial was shown
+        ads.showActivityGallery(session, home);
+        assertEquals(2, session.getshowActivityGalleryDetailInterTial());
+        session.setshowActivityGalleryDetailInterTial(8); // the slot-7 interstitial was shown
+        ads.showActivityGallery(session, home);
+        ads.showActivityGallery(session, home);
+        assertEquals(0, session.getshowActivityGalleryDetailInterTial());
+    }
 }

@@ -420,12 +420,13 @@ public class GoogleAdsShower {
                                 mInterstitial.load();
                             } else {
                                 try {
-                                    // Counts calls between ad slots. A value of 8 computed here is
-                                    // stored as -1.
+                                    // Counts calls between ad slots. A value past 8 computed here
+                                    // (the slot-7 ad stores 8) is stored as -1: the next call
+                                    // counts to 0, and the one after it is slot 0 again.
                                     int showVideoShow = sessionManagerApplication.getshowActivityGalleryDetailInterTial();
 
                                     showVideoShow++;
-                                    if (showVideoShow == 8) {
+                                    if (showVideoShow > 8) {
                                         sessionManagerApplication.setshowActivityGalleryDetailInterTial(-1);
                                     } else {
                                         sessionManagerApplication.setshowActivityGalleryDetailInterTial(showVideoShow);
@@ -448,11 +449,6 @@ public class GoogleAdsShower {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Runs on every call, also for premium users, when offline and after a caught exception,
-        // so each call adds one on top of any change above. Example: entering at 1, the else
-        // branch stores 2 and this line stores 3. Listener writes arrive later and overwrite
-        // whatever value this line left.
-        sessionManagerApplication.setshowActivityGalleryDetailInterTial(sessionManagerApplication.getshowActivityGalleryDetailInterTial() + 1);
     }
 
     /**
