@@ -28,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.selvodor.watchgallery.activity.ActivityMobileHome;
 import com.selvodor.watchgallery.activity.ActivitySearch;
 import com.selvodor.watchgallery.activity.ActivityViewDataInFullScreen;
+import com.selvodor.watchgallery.adapter.SampleAdapter;
 import com.selvodor.watchgallery.common.Util;
 import com.selvodor.watchgallery.database.ImageDao;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
@@ -302,5 +303,31 @@ public class ViewerSearchTest {
         AppHost.answerPermissions(home, true);
         AppHost.waitFor("home", () -> AppHost.top(home) instanceof FragmentHome);
         assertEquals(1, dao().getAllCounts());
+    }
+
+    @Test
+    public void photoGridFilterSearchesAllPhotosEachTimeAndAnEmptyOneShowsThemAgain() throws Exception {
+        picture("DCIM/Camera", "beach1.jpg", 30);
+        picture("DCIM/Camera", "beach2.jpg", 20);
+        picture("DCIM/Camera", "snow.jpg", 10);
+        RecyclerView photos = AppHost.child(AppHost.top(home()), FragmentImage.class).getView().findViewById(R.id.rv_list);
+        AppHost.waitFor("photo grid", () -> photos.findViewHolderForAdapterPosition(3) != null);
+        SampleAdapter grid = (SampleAdapter) photos.getAdapter();
+        assertEquals(2, filter(grid, "beach"));
+        assertEquals(1, filter(grid, "snow"));
+        assertEquals(3, filter(grid, ""));
+        assertEquals(2, filter(grid, "beach"));
+    }
+
+    /** Runs the photo grid's filter and counts the items it leaves. */
+    private static int filter(SampleAdapter grid, String words) {
+        boolean[] done = {false};
+        grid.getFilter().filter(words, count -> done[0] = true);
+        AppHost.waitFor("filter", () -> done[0]);
+        int items = 0;
+        for (int section = 0; section < grid.getSectionCount(); section++) {
+            items += grid.getSectionItemCount(section);
+        }
+        return items;
     }
 }

@@ -216,6 +216,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
             // Holders are recycled, so the overlay is reset on every bind from the item's flag.
             if (model.getFileSelected()) {
                 holder.ln_checkbox.setVisibility(View.VISIBLE);
+                holder.chk_isenabled.setVisibility(View.VISIBLE);
                 holder.chk_isenabled.setChecked(true);
             } else {
                 holder.ln_checkbox.setVisibility(View.GONE);
@@ -272,11 +273,15 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
     private class RecordFilter extends Filter {
 
         Filter.FilterResults results = new Filter.FilterResults();
-        Map<String, MasterModelBunch> search = new HashMap<String, MasterModelBunch>();
+        // The sections as they were before any search.
+        Map<String, MasterModelBunch> all = map;
 
         @Override
         protected Filter.FilterResults performFiltering(CharSequence constraint) {
             Filter.FilterResults filterResults = new Filter.FilterResults();
+            Map<String, MasterModelBunch> search = new HashMap<String, MasterModelBunch>();
+            // Every search starts from all the sections, and an empty one brings them back.
+            map = all;
             if (constraint != null && constraint.length() != 0) {
                 if (map.size() > 0) {
                     for (int i = 0; i < map.size(); i++) {
@@ -310,7 +315,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                 }
                 if (search != null && search.size() > 0) {
                     // The adapter's map is replaced only when something matched. With no match it
-                    // keeps its current sections.
+                    // keeps all the sections.
                     map = search;
                 }
                 filterResults.values = search;
@@ -332,6 +337,8 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
      */
     public void filterList(Map<String, MasterModelBunch> filusterdList) {
         this.map = filusterdList;
+        // The next search starts from the new map.
+        fRecords = null;
         SampleAdapter.this.notifyDataSetChanged();
     }
 
