@@ -235,4 +235,31 @@ public class AlbumsVideosTest {
         }
         return s.toString();
     }
+
+    @Test
+    public void albumDetailSortSheetClosesAndSelectAllChecksEveryCell() throws Exception {
+        File camera = AppHost.storage("DCIM/Camera");
+        media(camera, "a.jpg", 3000);
+        media(camera, "b.jpg", 2000);
+        media(AppHost.storage("Pictures/Trip"), "t.jpg", 1000);
+        ActivityMobileHome home = home(R.id.img_album);
+        ActivityGalleryDetail detail = Robolectric.buildActivity(ActivityGalleryDetail.class, tap(home, albumGrid(home), 0)).setup().get();
+        RecyclerView items = detail.findViewById(R.id.rcv_album);
+        AppHost.waitFor("items", () -> items.getAdapter() != null && items.getAdapter().getItemCount() == 2);
+
+        shadowOf(detail).clickMenuItem(R.id.navigation_filter);
+        AppHost.idle();
+        DialogFragment sort = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("DialogShortImages");
+        sort.getDialog().findViewById(R.id.iv_closeDialog).performClick();
+        AppHost.idle();
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("DialogShortImages"));
+
+        cell(items, 0).performLongClick();
+        cell(items, 1).performClick();
+        cell(items, 1).performClick(); // selected, then deselected: its checkbox goes
+        shadowOf(detail).clickMenuItem(R.id.navigation_selectall);
+        for (int i = 0; i < 2; i++) {
+            assertTrue("cell " + i, cell(items, i).findViewById(R.id.chk_isenabled).isShown());
+        }
+    }
 }

@@ -193,6 +193,7 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
         // row's.
         if (bean.isFileSelected()) {
             holder.ln_checkbox.setVisibility(View.VISIBLE);
+            holder.chk_isenabled.setVisibility(View.VISIBLE);
             holder.chk_isenabled.setChecked(true);
         } else {
             holder.ln_checkbox.setVisibility(View.GONE);

@@ -213,6 +213,9 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
                     }
                     break;
                 }
+                case R.id.iv_closeDialog:
+                    dismiss();
+                    break;
                 case R.id.btn_save:
                     // With no target fragment, Save returns before anything is stored.
                     if (getTargetFragment() == null)
