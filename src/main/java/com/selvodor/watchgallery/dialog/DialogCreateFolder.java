@@ -146,9 +146,10 @@ public class DialogCreateFolder extends BaseDialog  implements View.OnClickListe
 
 
         } catch (Exception e) {
-            // Failures are only logged, and the user sees no message.
+            // A failure is logged and reported as "not created"; the dialog stays open.
             e.printStackTrace();
             Logg.i("Info", " PATH " + e.getLocalizedMessage());
+            Util.ShowMessageInsnalbar(view, getResources().getString(R.string.btn_dialog_album_Notcreated), getActivity());
 
         }
     }

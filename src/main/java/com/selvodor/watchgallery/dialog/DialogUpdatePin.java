@@ -87,7 +87,7 @@ public class DialogUpdatePin extends BaseDialogSheet implements View.OnClickList
                 valid = false;
             } else if (edt_newpin.getText().toString().trim().length() == 4) {
 
-                sessionManagerApplication.setWearPin(edt_newpin.getText().toString());
+                sessionManagerApplication.setWearPin(edt_newpin.getText().toString().trim());
                 valid = true;
                 return valid;
 
@@ -102,7 +102,7 @@ public class DialogUpdatePin extends BaseDialogSheet implements View.OnClickList
                 Util.showToastMessage(getActivity(), getString(R.string.str_toastmessage_pin_4digit));
                 valid = false;
             } else if (edt_newpin.getText().toString().trim().length() == 4) {
-                sessionManagerApplication.setWearPin(edt_newpin.getText().toString());
+                sessionManagerApplication.setWearPin(edt_newpin.getText().toString().trim());
                 valid = true;
                 return valid;
             }
