@@ -96,15 +96,16 @@ public class MapTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ActivityLocation.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ActivityLocation.class, started).setup();
-        // Beside the photo markers, the map keeps the first commit's own sample marker.
+        // The markers are added together once the map is ready: one per locality, and no other.
         AppHost.waitFor("markers", () -> SupportMapFragment.getLastMap() != null
-                && SupportMapFragment.getLastMap().getMarkers().size() == 3);
+                && !SupportMapFragment.getLastMap().getMarkers().isEmpty());
 
         GoogleMap map = SupportMapFragment.getLastMap();
         List<String> titles = new ArrayList<>();
         map.getMarkers().forEach(m -> titles.add(m.getTitle()));
+        assertEquals(2, titles.size());
         assertTrue(titles.containsAll(List.of("Lisboa", "Oslo")));
-        LatLng last = map.getMarkers().get(2).getPosition();
+        LatLng last = map.getMarkers().get(1).getPosition();
         assertEquals(last, map.getCameraTarget());
     }
 

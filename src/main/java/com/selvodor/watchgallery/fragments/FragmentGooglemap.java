@@ -79,8 +79,6 @@ public class FragmentGooglemap extends BaseFragment implements GoogleMap.OnMarke
             if (getActivity().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                     getActivity().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 googleMap.setMyLocationEnabled(true);
-                LatLng sydney = new LatLng(-33.852, 151.211);
-                googleMap.addMarker(new MarkerOptions().position(sydney).title("Marker in Sydney"));
             }
 
         } else {
