@@ -48,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -306,5 +307,25 @@ public class PhotosTest {
             rows.add(row);
         }
         return rows;
+    }
+
+    @Test
+    public void cameraAsksForTheStorageItLacksAndAnInterruptedRequestAsksAgain() throws Exception {
+        picture(AppHost.storage("DCIM/Camera"), "a.jpg", NOW);
+        open();
+        shadowOf(AppHost.app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(home).clickMenuItem(R.id.navigation_camera);
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+                Arrays.asList(request.requestedPermissions));
+
+        // Interrupted, Android answers with empty arrays: a cancellation, so nothing opens.
+        ReflectionHelpers.setField(home, "mHasCurrentPermissionsRequest", false);
+        home.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        AppHost.idle();
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("OpenScreen"));
+        shadowOf(home).clickMenuItem(R.id.navigation_camera);
+        AppHost.answerPermissions(home, true);
+        assertNotNull(started(MediaStore.ACTION_IMAGE_CAPTURE));
     }
 }

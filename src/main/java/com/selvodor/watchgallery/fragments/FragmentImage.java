@@ -301,7 +301,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
             // Each change rebuilds the grouping from scratch. Every row in the emitted list gets
             // its own entry, keyed by the current map size, so keys run "0", "1", "2"… with no
             // gaps. The select-all handler depends on that.
-            super.getMobileImageDataStorage().daoAccess().getAllOrderByDSCLivedata().observe(this, new Observer<List<RoomImage>>() {
+            super.getMobileImageDataStorage().daoAccess().getAllOrderByDSCLivedata().observe(getViewLifecycleOwner(), new Observer<List<RoomImage>>() {
                 @Override
                 public void onChanged(List<RoomImage> roomImagess) {
 
@@ -724,11 +724,12 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     @RequiresApi(api = Build.VERSION_CODES.M)
     private void askPermission() {
         try {
-            // Only CAMERA is requested. If CAMERA is already held but a storage permission is not,
-            // this only logs and requests nothing.
+            // CAMERA is requested when it is missing. If CAMERA is already held, a storage
+            // permission is what is missing, so the storage permissions are requested.
             if (getActivity().checkSelfPermission(Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
                 Logg.i("Info", "Permission is granted");
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 302);
             } else {
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, 302);
             }
@@ -912,6 +913,10 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                            @NonNull int[] grantResults) {
         switch (requestCode) {
             case 302:
+                // An interrupted request delivers empty arrays, which means it was cancelled.
+                if (permissions.length == 0) {
+                    break;
+                }
                 // This checks the current grant state of the first requested permission instead of
                 // reading grantResults. When it is refused, the access dialog reports back with
                 // code 409.
@@ -957,6 +962,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         private Activity activity;
         private boolean CanRefresh = false;
         int fireEvent = -1;
+        private ArrayList<RoomImage> loadedRows;
+        private Map<String, MasterModelBunch> loadedMap;
 
         public LoadData(Activity activity, boolean isrefresh) {
             this.activity = activity;
@@ -981,6 +988,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            rows = loadedRows;
+            map = loadedMap;
             rv_list.setClickable(true);
 
             if (rows.size() == 0) {
@@ -1042,6 +1051,10 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
 
         @Override
         protected Void doInBackground(Void... voids) {
+            // Filled here on the pool thread; onPostExecute puts them in place of the fragment's
+            // rows and map on the main thread.
+            ArrayList<RoomImage> rows = new ArrayList<>();
+            Map<String, MasterModelBunch> map = new HashMap<>();
             try {
                 // Positive values lower this thread's priority below the default of 0.
                 Process.setThreadPriority(9);
@@ -1052,16 +1065,16 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 for (int y = 0; y < rows.size(); y++) {
                 }
                 if (rows.size() > 0) {
-                    // Returns 1 only when the first item's added date is earlier than the
-                    // second's, and 0 otherwise, so it never returns a negative value. An item
-                    // whose added date is 0 compares as 0 against every other item.
+                    // Newest first: returns 1 when the first item's added date is earlier than
+                    // the second's, -1 when it is later and 0 when they are equal. An added date
+                    // of 0 counts as the oldest.
                     Collections.sort(rows, new Comparator<RoomImage>() {
                         @Override
                         public int compare(RoomImage quote1, RoomImage quote2) {
 
                             boolean value = false;
                             int results = 0;
-                            if (quote1.getKEY_ADDEDDATE() != 0 && quote2.getKEY_ADDEDDATE() != 0) {
+                            if (quote1.getKEY_ADDEDDATE() != quote2.getKEY_ADDEDDATE()) {
 
                                 DateTime dt1 = new DateTime(quote1.getKEY_ADDEDDATE());
                                 DateTime dt2 = new DateTime(quote2.getKEY_ADDEDDATE());
@@ -1070,7 +1083,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                             if (value) {
                                 results = 1;
                             } else {
-                                results = 0;
+                                results = quote1.getKEY_ADDEDDATE() == quote2.getKEY_ADDEDDATE() ? 0 : -1;
                             }
                             return results;
                         }
@@ -1080,8 +1093,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
 
                 map = new HashMap<>();
 
-                // The new map replaces the field from the background thread. The adapter keeps the
-                // old map until onPostExecute builds a new adapter.
+                // The adapter keeps the old map until onPostExecute puts this one in place and
+                // builds a new adapter.
                 map = fileUtil.onArrngeImages(rows);
                 for (int x = 0; x < map.size(); x++) {
                     try {
@@ -1100,6 +1113,8 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            loadedRows = rows;
+            loadedMap = map;
 
             return null;
         }
