@@ -26,6 +26,7 @@ import com.selvodor.watchgallery.activity.ActivityViewDataInFullScreen;
 import com.selvodor.watchgallery.activityVideoPlayer.ActivityVideoPlayer;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.common.Util;
+import com.selvodor.watchgallery.database.MobileImageDataStorage;
 import com.selvodor.watchgallery.database.RoomImage;
 import com.selvodor.watchgallery.fragments.FragmentAlbum;
 import com.selvodor.watchgallery.fragments.FragmentHome;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsVideosTest {
@@ -234,5 +236,28 @@ public class AlbumsVideosTest {
             s.append(s.length() == 0 ? "" : " ").append(row.getKEY_FILENAME());
         }
         return s.toString();
+    }
+
+    @Test
+    public void albumDetailFollowsEachChangeWithOneAppBarListener() throws Exception {
+        File camera = AppHost.storage("DCIM/Camera");
+        media(camera, "a.jpg", 3000);
+        media(camera, "b.jpg", 2000);
+        media(AppHost.storage("Pictures/Trip"), "t.jpg", 1000);
+        ActivityMobileHome home = home(R.id.img_album);
+        ActivityGalleryDetail detail = Robolectric.buildActivity(ActivityGalleryDetail.class, tap(home, albumGrid(home), 0)).setup().get();
+        TextView header = detail.findViewById(R.id.tv_datashow);
+        AppHost.waitFor("header", () -> header.getText().toString().equals("Camera\nImages 2"));
+        List<?> listeners = ReflectionHelpers.getField(detail.findViewById(R.id.apb_layout), "listeners");
+        int shown = listeners.size();
+
+        // A picture indexed into the folder: the header follows, and the app bar keeps one listener of the page.
+        media(camera, "c.jpg", 4000);
+        RoomImage row = MobileImageDataStorage.INSTANCE.daoAccess().getRecord(new File(camera, "a.jpg").getPath());
+        row.setID(0);
+        row.setKEY_FILEURI(new File(camera, "c.jpg").getPath());
+        MobileImageDataStorage.INSTANCE.daoAccess().insertAll(row);
+        AppHost.waitFor("header", () -> header.getText().toString().equals("Camera\nImages 3"));
+        assertEquals(shown, listeners.size());
     }
 }

@@ -136,9 +136,9 @@ public class FragmentAlbum extends BaseFragment {
         rcv_album.setHasFixedSize(true);
         rcv_album.setAdapter(adapterFragmentAlbum);
 
-        // Rebuild the album list whenever the stored albums change
+        // Rebuild the album list whenever the stored albums change, while this view exists
         getMobileImageDataStorage().daoAccess().GetAlbumList().observe(
-                this,rooms -> {
+                getViewLifecycleOwner(),rooms -> {
                     // Each emission rebuilds the list from scratch, so albums removed from storage
                     // drop out of the grid.
                     rows = new ArrayList<>();

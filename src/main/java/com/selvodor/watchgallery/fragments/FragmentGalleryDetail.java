@@ -65,6 +65,7 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
     private AppCompatImageView img_nodatafound;
     private static DataBaseUtil dataBaseUtil;
     private boolean isrefresh = false;
+    private AppBarLayout.OnOffsetChangedListener offsetChangedListener;
 
     public FragmentGalleryDetail() {
     }
@@ -81,6 +82,7 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
         this.checkBoxData = checkBoxData;
         adapterGalleryDetail.setVisiblity(checkBoxData);
         adapterGalleryDetail = new AdapterGalleryDetail(rows, getActivity(), this, this, this.checkBoxData);
+        rcv_album.setAdapter(adapterGalleryDetail);
         getActivity().invalidateOptionsMenu();
         rcv_album.getAdapter().notifyDataSetChanged();
         adapterGalleryDetail.notifyDataSetChanged();
@@ -318,9 +320,9 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
                 reqtype = getArguments().getInt("type", -1);
                 modelAlbum = (RoomImage) getArguments().getSerializable("data");
                 // The LiveData is keyed by the album's parent directory and observed with this
-                // fragment as lifecycle owner. Each change in the table for that folder re-runs
-                // startinitRows, and only while the fragment is started.
-                getMobileImageDataStorage().daoAccess().getAllContactsLiveData(modelAlbum.getKEY_FILEPARENTDirectoryPath()).observe(this, new Observer<List<RoomImage>>() {
+                // fragment's view as lifecycle owner. Each change in the table for that folder
+                // re-runs startinitRows, and only while the fragment is started.
+                getMobileImageDataStorage().daoAccess().getAllContactsLiveData(modelAlbum.getKEY_FILEPARENTDirectoryPath()).observe(getViewLifecycleOwner(), new Observer<List<RoomImage>>() {
                     @Override
                     public void onChanged(List<RoomImage> roomImages) {
                         if (!roomImages.isEmpty() && roomImages.size() != 0) {
@@ -386,7 +388,9 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
                 protected void onPostExecute(Void result) {
                     super.onPostExecute(result);
                     if (modelAlbum != null && reqtype != -1) {
-                        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+                        // The previous emission's listener is replaced, so the app bar keeps one.
+                        appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
+                        appBarLayout.addOnOffsetChangedListener(offsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
                             @Override
                             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                                 // The bar is fully collapsed exactly when the absolute offset

@@ -96,11 +96,12 @@ public class FragmentLike extends BaseFragment {
         rcv_likes.setLayoutManager(manager);
         rcv_likes.setHasFixedSize(true);
         rcv_likes.setAdapter(adapterLike);
-        // The observer is tied to this fragment's lifecycle, so onChanged runs only while the
-        // fragment is started. It fires again whenever the like records change.
+        // The observer is tied to this view's lifecycle, so onChanged runs only while the
+        // fragment is started, and the observer goes with the view. It fires again whenever the
+        // like records change.
         getMobileImageDataStorage()
                 .daoAccess()
-                .getlLiveLikeRecord(0).observe(this, new Observer<List<RoomImage>>() {
+                .getlLiveLikeRecord(0).observe(getViewLifecycleOwner(), new Observer<List<RoomImage>>() {
             @Override
             public void onChanged(List<RoomImage> likes) {
                 // The cast assumes the delivered list is an ArrayList. The field is replaced, so

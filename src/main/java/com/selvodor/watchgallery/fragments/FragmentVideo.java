@@ -55,17 +55,17 @@ public class FragmentVideo extends BaseFragment {
         rcv_video.setLayoutManager(layoutManager);
         rcv_video.setHasFixedSize(true);
         // The adapter is built once, starting from the empty list, and is then fed by the observer
-        // below.
+        // below. Each new view's list gets it.
         if (adapterFragmentVideo == null) {
 
             adapterFragmentVideo = new AdapterFragmentVideo(getActivity() ,rows,getActivity().getSupportFragmentManager());
-            rcv_video.setAdapter(adapterFragmentVideo);
         }
+        rcv_video.setAdapter(adapterFragmentVideo);
 
 
-        // The observer is tied to this fragment's lifecycle, so it runs again whenever the video
-        // query's result changes.
-        this.getMobileImageDataStorage().daoAccess().getAllVideoOnly(DatabaseConstant.typeVideo).observe(this, new Observer<List<RoomImage>>() {
+        // The observer is tied to this view's lifecycle, so it runs again whenever the video
+        // query's result changes, and goes with the view.
+        this.getMobileImageDataStorage().daoAccess().getAllVideoOnly(DatabaseConstant.typeVideo).observe(getViewLifecycleOwner(), new Observer<List<RoomImage>>() {
             @Override
             public void onChanged(@Nullable List<RoomImage> roomImages) {
                 rows = (ArrayList<RoomImage>) roomImages;
