@@ -172,6 +172,10 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                 try {
                     changelike = true;
                     new AsyncTask<Void, Void, Void>() {
+                        // The item in view when like was tapped, taken on the main thread; a swipe
+                        // while the task runs moves the fragment's masterModel, not this one.
+                        private final RoomImage masterModel = FragmentFullScreen.this.masterModel;
+
                         @Override
                         protected Void doInBackground(Void... voids) {
                             // This runs on SERIAL_EXECUTOR, so repeated taps are applied one after

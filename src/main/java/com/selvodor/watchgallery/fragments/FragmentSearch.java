@@ -92,11 +92,13 @@ public class FragmentSearch extends BaseFragment implements View.OnClickListener
                 // In 453 mode, "data" must carry a RoomImage whose parent directory path selects
                 // the records.
                 masterModel = (RoomImage) getArguments().getSerializable("data");
+                // Set here on the main thread, so onStart already sees the folder mode while the
+                // folder's records are still loading.
+                type = 453;
                 new AsyncTask<Void, Void, Void>() {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        type = 453;
                         rows = new ArrayList<>();
                         tempAll = new ArrayList<>();
                         rows = DataBaseUtil.getAllContactsWithDESC(masterModel.getKEY_FILEPARENTDirectoryPath());
