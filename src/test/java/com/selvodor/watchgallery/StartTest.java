@@ -8,17 +8,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selvodor.watchgallery.activity.ActivityMobileHome;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
 import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentImage;
+import com.selvodor.watchgallery.fragments.FragmentPermissionDenied;
 import com.selvodor.watchgallery.fragments.FragmentVideo;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -70,5 +74,34 @@ public class StartTest {
         assertNotNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(copied.getPath()));
         assertNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(gone.getPath()));
         assertNotNull(MobileImageDataStorage.INSTANCE.daoAccess().getRecord(new File(camera, "new.jpg").getPath()));
+    }
+
+    @Test
+    public void splashAndPermissionScreenShowNoToolbarAlsoAfterRotation() {
+        ActivityController<ActivityMobileHome> controller = Robolectric.buildActivity(ActivityMobileHome.class).setup();
+        AppHost.idle();
+        assertFalse(controller.get().getSupportActionBar().isShowing());
+        AppHost.answerPermissions(controller.get(), false);
+        AppHost.waitFor("permission screen", () -> AppHost.top(controller.get()) instanceof FragmentPermissionDenied);
+        assertFalse(controller.get().getSupportActionBar().isShowing());
+
+        controller.recreate();
+        AppHost.idle();
+        assertTrue(AppHost.top(controller.get()) instanceof FragmentPermissionDenied);
+        assertFalse(controller.get().getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void rotatedHomeStaysHomeWithOneBackStackEntry() throws Exception {
+        AppHost.picture(AppHost.storage("DCIM/Camera"), "a.jpg", 20, 20, Color.RED);
+        ActivityController<ActivityMobileHome> controller = AppHost.launch(true);
+        AppHost.waitFor("home", () -> AppHost.top(controller.get()) instanceof FragmentHome);
+        controller.recreate();
+        AppHost.idle();
+        ActivityMobileHome home = controller.get();
+        assertTrue(AppHost.top(home) instanceof FragmentHome);
+        assertEquals(1, home.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.bar).getVisibility());
+        assertTrue(home.getSupportActionBar().isShowing());
     }
 }

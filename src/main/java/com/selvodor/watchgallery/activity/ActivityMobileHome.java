@@ -141,12 +141,17 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
         if (getIntent() != null && getIntent().getExtras() != null) {
             bundle = getIntent().getExtras();
         }
-        // The back stack name "FragmentSplash" is what onUpdateTitle later matches on.
-        getFragmentHandler()
-                .replaceFragment(this, getSupportFragmentManager(), R.id.frame_content, new FragmentSplash(),
-                        null, bundle, true,
-                        "FragmentSplash", 0,
-                        FragmentHandler.ANIMATION_TYPE.NONE);
+        // The back stack name "FragmentSplash" is what onUpdateTitle later matches on. A recreated
+        // activity (after rotation) keeps its restored back stack and only lays out for its top entry.
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            getFragmentHandler()
+                    .replaceFragment(this, getSupportFragmentManager(), R.id.frame_content, new FragmentSplash(),
+                            null, bundle, true,
+                            "FragmentSplash", 0,
+                            FragmentHandler.ANIMATION_TYPE.NONE);
+        } else {
+            onBackStackChanged();
+        }
 
     }
 
@@ -206,10 +211,10 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
                 HandleNavigationToolbar(true);
                 HandleNavigationBottomAppbar(false);
                 break;
+            default:
+                HandleNavigationToolbar(true);
+                break;
         }
-
-
-        HandleNavigationToolbar(true);
 
     }
 
