@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -302,5 +303,29 @@ public class ViewerSearchTest {
         AppHost.answerPermissions(home, true);
         AppHost.waitFor("home", () -> AppHost.top(home) instanceof FragmentHome);
         assertEquals(1, dao().getAllCounts());
+    }
+
+    @Test
+    public void interruptedPermissionRequestKeepsThePermissionScreen() {
+        ActivityMobileHome home = AppHost.launch(false).get();
+        AppHost.waitFor("permission screen", () -> AppHost.top(home) instanceof FragmentPermissionDenied);
+        AppHost.top(home).getView().findViewById(R.id.btn_allow).performClick();
+        AppHost.idle();
+        // An interrupted request comes back with no permissions and no results.
+        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        AppHost.idle();
+        assertTrue(AppHost.top(home) instanceof FragmentPermissionDenied);
+    }
+
+    @Test
+    public void rotatedSearchKeepsOneEntrySoOneBackLeaves() {
+        ActivityMobileHome home = home();
+        shadowOf(home).clickMenuItem(R.id.navigation_search);
+        ActivityController<ActivitySearch> controller = Robolectric.buildActivity(ActivitySearch.class, shadowOf(home).getNextStartedActivity()).setup();
+        controller.recreate();
+        AppHost.idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getBackStackEntryCount());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -55,11 +55,14 @@ public class ActivitySearch extends BaseActivity implements FragmentManager.OnBa
                 getSupportFragmentManager().popBackStackImmediate();
             }
         });
-        this.getFragmentHandler().
-                replaceFragment(this, this.getSupportFragmentManager(), R.id.frame_content,
-                        new FragmentSearch(),
-                        null, bundle, true,
-                        "FragmentSearch", 0, FragmentHandler.ANIMATION_TYPE.SLIDE_LEFT_TO_RIGHT);
+        // A recreated activity (after rotation) keeps its restored search fragment.
+        if (this.getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            this.getFragmentHandler().
+                    replaceFragment(this, this.getSupportFragmentManager(), R.id.frame_content,
+                            new FragmentSearch(),
+                            null, bundle, true,
+                            "FragmentSearch", 0, FragmentHandler.ANIMATION_TYPE.SLIDE_LEFT_TO_RIGHT);
+        }
 
     }
 

@@ -73,6 +73,7 @@ public class FragmentPermissionDenied extends BaseFragment {
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA,
                         Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
                 };
 
                 // Asking The Permission
@@ -88,12 +89,13 @@ public class FragmentPermissionDenied extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 302:
-                // Success is read from the current grant state of the first three requested names,
-                // not from grantResults. The fourth name takes no part in this check.
+                // Success is read from the current grant state of storage and camera, by name, not
+                // from the arrays, which an interrupted request delivers empty. Location takes no
+                // part in this check.
                 if (
-                        PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(getActivity(), permissions[0])
-                                && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(getActivity(), permissions[1])
-                                && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(getActivity(), permissions[2])
+                        PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                                && PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                 ) {
 
                     Logg.i("Info", " SOME THING IS RIGHT");
