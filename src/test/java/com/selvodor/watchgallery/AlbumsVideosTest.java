@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,6 +29,7 @@ import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.common.Util;
 import com.selvodor.watchgallery.database.RoomImage;
 import com.selvodor.watchgallery.fragments.FragmentAlbum;
+import com.selvodor.watchgallery.fragments.FragmentGalleryDetail;
 import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentVideo;
 import java.io.File;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsVideosTest {
@@ -234,5 +237,24 @@ public class AlbumsVideosTest {
             s.append(s.length() == 0 ? "" : " ").append(row.getKEY_FILENAME());
         }
         return s.toString();
+    }
+
+    @Test
+    public void albumDetailOutlivesAnInterruptedPermissionRequestAndRotation() throws Exception {
+        media(AppHost.storage("DCIM/Camera"), "a.jpg", 3000);
+        media(AppHost.storage("Pictures/Trip"), "t.jpg", 500);
+        ActivityMobileHome home = home(R.id.img_album);
+        Intent open = tap(home, albumGrid(home), 0);
+        shadowOf(AppHost.app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<ActivityGalleryDetail> controller = Robolectric.buildActivity(ActivityGalleryDetail.class, open).setup();
+        // An interrupted request comes back with no permissions and no results; after a rotation the screen asks again.
+        controller.get().onRequestPermissionsResult(302, new String[0], new int[0]);
+        controller.recreate();
+        AppHost.answerPermissions(controller.get(), true);
+        assertTrue(AppHost.top(controller.get()) instanceof FragmentGalleryDetail);
+
+        controller.recreate();
+        AppHost.idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 }

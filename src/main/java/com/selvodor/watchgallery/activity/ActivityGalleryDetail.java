@@ -127,13 +127,13 @@ public class ActivityGalleryDetail extends BaseActivity {
                                         public void onGenerated(Palette p) {
                                             @ColorInt int mainColor = p.getMutedColor(R.attr.colorPrimary);
 
-                                            @ColorInt int color = p.getVibrantColor(R.color.btn_logout_yellow);
+                                            @ColorInt int color = p.getVibrantColor(ContextCompat.getColor(ActivityGalleryDetail.this, R.color.btn_logout_yellow));
 
 
                                             // The vibrant swatch colour becomes the scrim shown
                                             // when the toolbar collapses over the image.
                                             collapsingToolbarLayout.setContentScrimColor(color);
-                                            collapsingToolbarLayout.setStatusBarScrimColor(R.color.black_overlay);
+                                            collapsingToolbarLayout.setStatusBarScrimColor(ContextCompat.getColor(ActivityGalleryDetail.this, R.color.black_overlay));
 
 
                                         }
@@ -163,10 +163,14 @@ public class ActivityGalleryDetail extends BaseActivity {
     }
 
     /**
-     * Each call builds a new fragment with the intent extras. The reference is kept so
-     * onBackPressed can query it.
+     * Each call builds a new fragment with the intent extras, unless the activity was recreated
+     * (after rotation) with its fragment restored. The reference is kept so onBackPressed can query it.
      */
     private void LoadFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_content) instanceof FragmentGalleryDetail) {
+            fragmentGalleryDetail = (FragmentGalleryDetail) getSupportFragmentManager().findFragmentById(R.id.frame_content);
+            return;
+        }
         fragmentGalleryDetail = new FragmentGalleryDetail();
         getFragmentHandler().
                 replaceFragment(this, getSupportFragmentManager(), R.id.frame_content,
@@ -207,8 +211,9 @@ public class ActivityGalleryDetail extends BaseActivity {
         switch (requestCode) {
             case 302: {
 
-                // Re-checks the permission itself rather than reading grantResults.
-                if (ContextCompat.checkSelfPermission(this, permissions[0])
+                // Re-checks the permission itself, by name, rather than reading the arrays, which an
+                // interrupted request delivers empty.
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     Logg.i("Info", " SOME THING IS RIGHT");
                     LoadFragment();
