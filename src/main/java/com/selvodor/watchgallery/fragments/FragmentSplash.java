@@ -286,6 +286,9 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
         cursorNew = cursorLoader.loadInBackground();
         //insert images that are not yet in the database
         getDateDataFromCursor();
+        if (cursorNew != null) {
+            cursorNew.close();
+        }
         Observable.fromCallable(() -> {
 
             Cursor cursorDeleted = newTesting.getCursor();
