@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,6 +30,7 @@ import com.selvodor.watchgallery.common.Util;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
 import com.selvodor.watchgallery.database.RoomImage;
 import com.selvodor.watchgallery.fragments.FragmentAlbum;
+import com.selvodor.watchgallery.fragments.FragmentGalleryDetail;
 import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentVideo;
 import java.io.File;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -277,5 +280,24 @@ public class AlbumsVideosTest {
         MobileImageDataStorage.INSTANCE.daoAccess().insertAll(row);
         AppHost.waitFor("header", () -> header.getText().toString().equals("Camera\nImages 3"));
         assertEquals(shown, listeners.size());
+    }
+
+    @Test
+    public void albumDetailOutlivesAnInterruptedPermissionRequestAndRotation() throws Exception {
+        media(AppHost.storage("DCIM/Camera"), "a.jpg", 3000);
+        media(AppHost.storage("Pictures/Trip"), "t.jpg", 500);
+        ActivityMobileHome home = home(R.id.img_album);
+        Intent open = tap(home, albumGrid(home), 0);
+        shadowOf(AppHost.app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<ActivityGalleryDetail> controller = Robolectric.buildActivity(ActivityGalleryDetail.class, open).setup();
+        // An interrupted request comes back with no permissions and no results; after a rotation the screen asks again.
+        controller.get().onRequestPermissionsResult(302, new String[0], new int[0]);
+        controller.recreate();
+        AppHost.answerPermissions(controller.get(), true);
+        assertTrue(AppHost.top(controller.get()) instanceof FragmentGalleryDetail);
+
+        controller.recreate();
+        AppHost.idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 }
