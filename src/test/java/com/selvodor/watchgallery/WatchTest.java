@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.provider.MediaStore;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.fragment.app.DialogFragment;
@@ -29,6 +30,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.selvodor.watchgallery.activity.ActivityMobileHome;
 import com.selvodor.watchgallery.activity.ActivitySycData;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
+import com.selvodor.watchgallery.database.DatabaseConstant;
 import com.selvodor.watchgallery.database.MobileImageDataStorage;
 import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentImage;
@@ -37,6 +39,8 @@ import com.selvodor.watchgallery.service.SelvodorDataLayerListenerServiceMobile;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -286,5 +290,65 @@ public class WatchTest {
         assertTrue(json.getString("FileUri").endsWith("b.jpg"));
         assertNotNull(decode(picture.getDataMap().getAsset("photo")));
         assertEquals(1, DataLayerStore.getSentMessages().size());
+    }
+
+    @Test
+    public void aQueuedPictureThatCannotBeSentIsDroppedAndTheNextGoes() throws Exception {
+        FragmentSyncWear fragment = syncScreen(fabSheet(home(), R.id.navigation_sharewear));
+        // The head of the queue is a picture whose record is gone since it was queued.
+        long picked = Math.min(roomId("a.jpg"), roomId("b.jpg"));
+        session().setSelectedFileData(new JSONObject().put("devicename", "watch-1").put("array",
+                new JSONArray().put(new JSONObject().put("id", Math.max(roomId("a.jpg"), roomId("b.jpg")) + 1))).toString());
+        grid(fragment).getChildAt(0).performClick();
+        spinner(fragment).setSelection(1);
+        fragment.getView().findViewById(R.id.btn_sendnow).performClick();
+
+        AppHost.waitFor("the picked picture", () -> item("/image-transfer") != null);
+        assertEquals(path(picked), item("/image-transfer").getDataMap().getString("file_path", ""));
+        AppHost.waitFor("queue empty", () -> session().getSelectedFileData().contains("\"array\":[]"));
+    }
+
+    @Test
+    public void syncScreenTappedOrLeftBeforeTheWatchLookupEnds() throws Exception {
+        Intent wear = fabSheet(home(), R.id.navigation_sharewear);
+        // A slow lookup: the tasks' queue holds until the watch answers.
+        CountDownLatch answer = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        RecyclerView.Adapter<?> left;
+        try {
+            ActivityController<ActivitySycData> sync = Robolectric.buildActivity(ActivitySycData.class, wear).setup();
+            FragmentSyncWear fragment = (FragmentSyncWear) AppHost.top(sync.get());
+            AppHost.waitFor("pictures", () -> grid(fragment).getChildCount() == 2);
+
+            // Send before the watch list is filled: no watch is chosen, nothing is queued.
+            grid(fragment).getChildAt(0).performClick();
+            fragment.getView().findViewById(R.id.btn_sendnow).performClick();
+            assertEquals("{}", session().getSelectedFileData());
+
+            // Left before the lookup ends: the lookup's end and later index changes no longer reach the screen.
+            left = grid(fragment).getAdapter();
+            sync.pause().stop().destroy();
+        } finally {
+            answer.countDown();
+        }
+        CountDownLatch lookedUp = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(lookedUp::countDown);
+        assertTrue(lookedUp.await(20, TimeUnit.SECONDS));
+        AppHost.idle();
+        int[] index = {-1};
+        MobileImageDataStorage.INSTANCE.daoAccess().getlAllDataOnly(DatabaseConstant.typeImage).observeForever(rows -> index[0] = rows.size());
+        AppHost.waitFor("index read", () -> index[0] == 2);
+        MobileImageDataStorage.INSTANCE.daoAccess().delete(path(roomId("a.jpg")));
+        AppHost.waitFor("index changed", () -> index[0] == 1);
+        // Time for any other observer of the index to hear of the change too.
+        Thread.sleep(200);
+        AppHost.idle();
+        assertEquals(2, left.getItemCount());
     }
 }

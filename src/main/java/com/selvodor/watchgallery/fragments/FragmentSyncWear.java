@@ -96,6 +96,8 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
 
     @Override
     public void onDestroyView() {
+        // A lookup still running must not reach the spinner of a view that is gone.
+        startWearableActivityTask.cancel(true);
         super.onDestroyView();
     }
 
@@ -124,7 +126,7 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
 
         // Every emission replaces this.rows. A null or empty list shows the placeholder image
         // instead of the grid.
-        getMobileImageDataStorage().daoAccess().getlAllDataOnly(DatabaseConstant.typeImage).observeForever(rows -> {
+        getMobileImageDataStorage().daoAccess().getlAllDataOnly(DatabaseConstant.typeImage).observe(getViewLifecycleOwner(), rows -> {
 
 
             this.rows = rows;
@@ -153,7 +155,8 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
 
         // The comparison is by text, ignoring case, so a node id equal to the hint text would also
         // count as unselected.
-        if (spn_wear.getItemAtPosition(spn_wear.getSelectedItemPosition()).toString().equalsIgnoreCase(
+        // Until the node lookup has filled the spinner, it has no item and no device is chosen.
+        if (spn_wear.getSelectedItem() == null || spn_wear.getItemAtPosition(spn_wear.getSelectedItemPosition()).toString().equalsIgnoreCase(
                 getResources().getString(R.string.str_fragment_syncWar_button_send_hint_default))) {
             flag = false;
             Util.ShowMessageInsnalbar(getView(), getContext().getString(R.string.str_fragment_syncWar_device_select_message), getActivity());
@@ -250,6 +253,7 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
 
             case R.id.img_refresh:
                 // An AsyncTask instance can run only once, so each refresh needs a new task.
+                startWearableActivityTask.cancel(true);
                 startWearableActivityTask = new StartWearableActivityTask();
                 startWearableActivityTask.execute();
                 break;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 /**
  * Sends only the first pending entry of the selected-file JSON to the watch, and drops that entry
- * from the list once the put finishes.
+ * from the list once the put finishes. Entries ahead of it that cannot be sent are dropped first.
  */
 public class AsyncTaskSendData extends AsyncTask<Void, Void, Void> {
 
@@ -62,6 +62,7 @@ public class AsyncTaskSendData extends AsyncTask<Void, Void, Void> {
                 if (object.optJSONArray("array") != null) {
                     JSONArray array = object.optJSONArray("array");
                     if (array.length() > 0) {
+                        boolean sent = false;
 
                         // optLong returns 0 when "id" is absent, so 0 is read as "no id".
                         long longID = array.optJSONObject(0).optLong("id",0);
@@ -85,15 +86,18 @@ public class AsyncTaskSendData extends AsyncTask<Void, Void, Void> {
                                         // The size sent is that of the decoded bitmap, which can
                                         // differ from the requested bound.
                                         sendData(activity, asset, roomImage,bitmap.getHeight(),bitmap.getWidth());
+                                        sent = true;
                                     }
                                 }
 
                             }
                         }
-
-
-
-
+                        if (!sent) {
+                            // An entry without an id, record or readable image is dropped, so the
+                            // next one goes instead of this one being retried on every run.
+                            deleteJsonObejct();
+                            doInBackground();
+                        }
                     }
 
                 }
@@ -102,8 +106,8 @@ public class AsyncTaskSendData extends AsyncTask<Void, Void, Void> {
             }
 
         } catch (Exception e) {
-            // Any failure here, such as bad JSON or a missing record, is only printed, and the
-            // pending list is left as it was.
+            // Any failure here, such as bad JSON, is only printed, and the pending list is left as
+            // it was.
             e.printStackTrace();
         }
 
