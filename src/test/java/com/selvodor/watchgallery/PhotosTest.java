@@ -34,6 +34,7 @@ import com.selvodor.watchgallery.fragments.FragmentHome;
 import com.selvodor.watchgallery.fragments.FragmentImage;
 import com.selvodor.watchgallery.model.MasterModelBunch;
 import com.selvodor.watchgallery.newasynctask.AsyTaskDeleteFiles;
+import com.selvodor.watchgallery.newasynctask.AsyTaskLoadSqlData;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,12 @@ public class PhotosTest {
         assertNull(index().getRecord(c.getAbsolutePath()));
         assertEquals(4, index().getAllCounts());
         assertEquals(1, index().getRecord(a.getAbsolutePath()).getKEY_LIKE());
+
+        // The refresh reports its success to the page.
+        Boolean[] reported = {null};
+        new AsyTaskLoadSqlData(home, false, false, true, (result, refresh) -> reported[0] = result).execute();
+        AppHost.waitFor("refresh result", () -> reported[0] != null);
+        assertTrue(reported[0]);
     }
 
     @Test
@@ -208,6 +216,22 @@ public class PhotosTest {
         assertEquals("B", map.get("1").getFormat());
         assertEquals(1, map.get("1").getData().size());
         assertEquals(1, fileUtil.onArrngeImages(rows("A")).size());
+    }
+
+    @Test
+    public void addingPicturesToTheAlbumTheyAreInKeepsThem() throws Exception {
+        File a = picture(AppHost.storage("Pictures/Album"), "a.jpg", NOW);
+        long size = a.length();
+        open();
+
+        int toasts = ShadowToast.shownToastCount();
+        cell(0).performLongClick();
+        shadowOf(home).clickMenuItem(R.id.navigation_addtoalbum);
+        shadowOf(home).receiveResult(started(Intent.ACTION_OPEN_DOCUMENT_TREE), Activity.RESULT_OK, new Intent().setData(
+                Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APictures%2FAlbum")));
+        AppHost.waitFor("the result", () -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(home.getString(R.string.str_add_to_album), ShadowToast.getTextOfLatestToast());
+        assertEquals(size, a.length());
     }
 
     private void open() {

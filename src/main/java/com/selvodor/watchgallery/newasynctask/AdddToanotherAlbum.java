@@ -55,30 +55,32 @@ public class AdddToanotherAlbum extends AsyncTask<Void, Void, Void> {
                 // false, so the failure toast is shown.
                 if (permissionCheckWriteStoarge == PackageManager.PERMISSION_GRANTED&&permissionCheckREadStorage==PackageManager.PERMISSION_GRANTED) {
 
+                    boolean copied = true;
                     for (int index = 0; index < rows.size(); index++) {
                         String imagePath = rows.get(index);
                         File filetooCopy = new File(imagePath);
                         // The target keeps the source name: "/a/b/img.jpg" copied into "/x"
                         // becomes "/x/img.jpg". An existing file with that name is overwritten.
                         String outputPath =  outPuth + "/" + filetooCopy.getName();
-                        copyFile(imagePath, outputPath);
+                        copied &= copyFile(imagePath, outputPath);
                         Logg.i("Info","OutputPath "+outputPath);
                     }
-                    // copyFile logs its own errors and does not rethrow, so this is reached even
-                    // when a single copy failed.
-                    result = true;
+                    // copyFile logs its own errors and does not rethrow, so the other files are
+                    // still copied when one fails; the result then reports the failure.
+                    result = copied;
                 }
             }
             else
             {
+                boolean copied = true;
                 for (int index = 0; index < rows.size(); index++) {
                     String imagePath = rows.get(index);
                     File filetooCopy = new File(imagePath);
                     String outputPath =  outPuth + "/" + filetooCopy.getName();
-                    copyFile(imagePath, outputPath);
+                    copied &= copyFile(imagePath, outputPath);
                     Logg.i("Info","OutputPath "+outputPath);
                 }
-                result = true;
+                result = copied;
             }
         } catch (Exception e) {
             result = false;
@@ -102,9 +104,9 @@ public class AdddToanotherAlbum extends AsyncTask<Void, Void, Void> {
 
     /**
      * Copies in 1024-byte chunks. Any failure is logged and swallowed, and the finally block
-     * closes whichever stream is still open.
+     * closes whichever stream is still open. Returns whether the file is in place.
      */
-    private void copyFile(String inputPath, String outputPath) {
+    private boolean copyFile(String inputPath, String outputPath) {
 
         InputStream in = null;
         OutputStream out = null;
@@ -113,7 +115,11 @@ public class AdddToanotherAlbum extends AsyncTask<Void, Void, Void> {
         try {
 
             File dir = new File(outputPath);
-
+            // A file already in the chosen folder is left as it is: opening the output would
+            // empty it before it is read.
+            if (dir.getCanonicalFile().equals(new File(inputPath).getCanonicalFile())) {
+                return true;
+            }
 
             in = new FileInputStream(inputPath);
             out = new FileOutputStream(outputPath);
@@ -134,6 +140,7 @@ public class AdddToanotherAlbum extends AsyncTask<Void, Void, Void> {
             // Reached only after both streams closed without error, so only fully written files
             // reach galleryAddPic.
             new Util().galleryAddPic(this.activity, outputPath);
+            return true;
 
 
         } catch (FileNotFoundException fnfe1) {
@@ -155,7 +162,7 @@ public class AdddToanotherAlbum extends AsyncTask<Void, Void, Void> {
             } catch (Exception ignored) {
             }
         }
-
+        return false;
     }
 
     public void generateNotification(boolean b)

@@ -197,6 +197,7 @@ public class AsyTaskLoadSqlData extends AsyncTask<Void, Void, Boolean> {
     }
 
     private boolean insertAllTheRecordUpdate(Activity activity) {
+        boolean returnResult = false;
         MediaStore.Files.getContentUri("external");
         try {
 
@@ -260,10 +261,12 @@ public class AsyTaskLoadSqlData extends AsyncTask<Void, Void, Boolean> {
 
                     }
                 }
+                cursor.close();
                 // Delete Unavailable recored From Local DB which is not here into
                 // MediaStore Means Delete which is Deleted
                 if (dataBaseUtil.deleteUnavailableRecord()) {
                     Logg.i("Info", " RECORD DELETED");
+                    returnResult = true;
                 } else {
                     Logg.i("Info", " RECORD DELETED not");
                 }
@@ -274,7 +277,7 @@ public class AsyTaskLoadSqlData extends AsyncTask<Void, Void, Boolean> {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return result;
+        return returnResult;
     }
 
 
