@@ -66,6 +66,7 @@ public class LoadBitmapActivity extends AsyncTask<Asset ,Void ,Bitmap> {
                 InputStream assetInputStream = Tasks.await(Wearable.getDataClient(context).getFdForAsset(asset)).getInputStream();
                 if (assetInputStream != null) {
                     Bitmap bitmap = BitmapFactory.decodeStream(assetInputStream);
+                    assetInputStream.close();
                     return bitmap;
                 } else {
                     Log.w(TAG, "Requested an unknown Asset.");

@@ -97,6 +97,9 @@ public class AsynAddOneMedia extends AsyncTask<Void, Void, Void> {
         {
             Logg.i("Info"," NULL");
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return null;
     }
 

@@ -52,9 +52,16 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
     @Override
     public void onCreate() {
         super.onCreate();
-        // Connection starts here; onDataChanged waits for it if it is not yet done.
+        // Connection starts here; onDataChanged connects again only if it is neither connected
+        // nor connecting.
         mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(Wearable.API).build();
         mGoogleApiClient.connect();
+    }
+
+    @Override
+    public void onDestroy() {
+        mGoogleApiClient.disconnect();
+        super.onDestroy();
     }
 
     @Override
@@ -64,7 +71,7 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
         LOGD(TAG, "onDataChanged: " + dataEvents);
         LOGD(TAG, "onDataChanged: " + dataEvents.toString());
         Util.InitSessionData(getApplicationContext());
-        if (!mGoogleApiClient.isConnected() || !mGoogleApiClient.isConnecting()) {
+        if (!mGoogleApiClient.isConnected() && !mGoogleApiClient.isConnecting()) {
             // Blocking is allowed because WearableListenerService delivers data events on a
             // background thread. It waits at most 30 seconds.
             ConnectionResult connectionResult = mGoogleApiClient

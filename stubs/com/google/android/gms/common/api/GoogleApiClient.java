@@ -33,6 +33,10 @@ public class GoogleApiClient {
         connected = true;
     }
 
+    public void disconnect() {
+        connected = false;
+    }
+
     public ConnectionResult blockingConnect(long timeout, TimeUnit unit) {
         connected = true;
         return ConnectionResult.RESULT_SUCCESS;
