@@ -88,7 +88,7 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
         Util.InitSessionData(getApplicationContext());
 
 
-        SessionManagerApplication m = new SessionManagerApplication(getApplicationContext());
+        SessionManagerApplication sessionManagerApplication = new SessionManagerApplication(getApplicationContext());
         for (DataEvent event : dataEvents) {
             // The URI host is the node that wrote the item; it is passed on to
             // UpdateImageSychronnization.
@@ -104,10 +104,10 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
             if(path.equals(getResources().getString(R.string.OPEN_APP_PATH))) {
 
                 if(!isAppRunning){
-                    Intent i = new Intent(this, ActivityMobileHome.class);
+                    Intent intent = new Intent(this, ActivityMobileHome.class);
                     // NEW_TASK is required to start an activity from a service context.
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(i);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
                 }
 
 
@@ -139,8 +139,8 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
 
                     // The reply carries this phone's device name and premium flag.
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put("devicename", m.getDeviceNameFirstTime());
-                    jsonObject.put("isPremiues", m.getPremium());
+                    jsonObject.put("devicename", sessionManagerApplication.getDeviceNameFirstTime());
+                    jsonObject.put("isPremiues", sessionManagerApplication.getPremium());
                     MobileEventer.onGetGalleryData(getResources().
                             getString(R.string.madhav_attansationPlease_galleryDataReplay),
                             getBaseContext(), jsonObject.toString())
@@ -189,7 +189,7 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
                     // starts an image sync. Type 14 with a "data" array starts a cross-device task
                     // with an empty host. A missing type reads as -1 and matches neither.
                     if (jsonObject.optInt("type", -1) == 13 &&
-                            jsonObject.optString("devicename","").equals(m.getDeviceNameFirstTime())) {
+                            jsonObject.optString("devicename","").equals(sessionManagerApplication.getDeviceNameFirstTime())) {
 
 
                         final AsyncTask<Void, Void, Void> ts = new UpdateImageSychronnization(nodeID,
@@ -202,7 +202,7 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
                         }
                     } else if (jsonObject.optInt("type", -1) == 14
                             && jsonObject.optString("devicename","").equals
-                            (m.getDeviceNameFirstTime())) {
+                            (sessionManagerApplication.getDeviceNameFirstTime())) {
                         Logg.i("Info"," PRINTS "+ jsonObject.toString());
                         if (jsonObject.optJSONArray("data") != null) {
 
