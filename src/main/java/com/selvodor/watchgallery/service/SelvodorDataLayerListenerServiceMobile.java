@@ -131,8 +131,8 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
                     DataMapItem dataMapItem = DataMapItem.fromDataItem(event.getDataItem());
 
                     // A missing "response" gives an empty string.
-                    final String response = new String(
-                            dataMapItem.getDataMap().getString("response", ""));
+                    final String response =
+                            dataMapItem.getDataMap().getString("response", "");
                     Logg.i("Info"," RESPONSE DATA IS "+ response);
                     Logg.i("Info"," response "+ response);
 
@@ -178,13 +178,12 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
             }else if (path.equals(getResources().getString(R.string.madhav_updateDeleteMessageInMobile))) {
 
                 DataMapItem dataMapItem = DataMapItem.fromDataItem(event.getDataItem());
-                final String response = new String(
-                        dataMapItem.getDataMap().getString("response", ""));
+                final String response =
+                        dataMapItem.getDataMap().getString("response", "");
 
 
                 try {
-                    String responseLocal = new String(response);
-                    JSONObject jsonObject = new JSONObject(responseLocal);
+                    JSONObject jsonObject = new JSONObject(response);
                     // Only messages whose devicename matches this phone's are handled. Type 13
                     // starts an image sync. Type 14 with a "data" array starts a cross-device task
                     // with an empty host. A missing type reads as -1 and matches neither.
@@ -193,7 +192,7 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
 
 
                         final AsyncTask<Void, Void, Void> ts = new UpdateImageSychronnization(nodeID,
-                                responseLocal, getApplicationContext());
+                                response, getApplicationContext());
                         Util.OnsharePinInfo(getApplicationContext());
                         if (ts.getStatus() != AsyncTask.Status.RUNNING) {
                             // The thread pool executor lets this task run alongside other
