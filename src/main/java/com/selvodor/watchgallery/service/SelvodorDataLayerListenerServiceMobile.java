@@ -33,6 +33,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Listens to DataItems and Messages from the local node.
  */
@@ -187,19 +189,19 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
                     // Only messages whose devicename matches this phone's are handled. Type 13
                     // starts an image sync. Type 14 with a "data" array starts a cross-device task
                     // with an empty host. A missing type reads as -1 and matches neither.
-                    if (jsonObject.optInt("type", -1) == 13 &&
+                    if (jsonObject.optInt("type", -1) == Constant.DeleteImageSymchronization &&
                             jsonObject.optString("devicename","").equals(sessionManagerApplication.getDeviceNameFirstTime())) {
 
 
-                        final AsyncTask<Void, Void, Void> ts = new UpdateImageSychronnization(nodeID,
+                        final AsyncTask<Void, Void, Void> syncTask = new UpdateImageSychronnization(nodeID,
                                 response, getApplicationContext());
                         Util.OnsharePinInfo(getApplicationContext());
-                        if (ts.getStatus() != AsyncTask.Status.RUNNING) {
+                        if (syncTask.getStatus() != AsyncTask.Status.RUNNING) {
                             // The thread pool executor lets this task run alongside other
                             // AsyncTasks instead of waiting in the default serial queue.
-                            ts.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                            syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         }
-                    } else if (jsonObject.optInt("type", -1) == 14
+                    } else if (jsonObject.optInt("type", -1) == Constant.UpdateNewImageChckWithCrossDevice
                             && jsonObject.optString("devicename","").equals
                             (sessionManagerApplication.getDeviceNameFirstTime())) {
                         Logg.i("Info"," PRINTS "+ jsonObject.toString());
