@@ -119,11 +119,11 @@ public class SelvodorDataLayerListenerServiceMobile extends WearableListenerServ
                 if (dataMapItem.getDataMap().getAsset(IMAGE_KEY) != null) {
 
 
-                    Asset responseUpdate = dataMapItem.getDataMap().getAsset(IMAGE_KEY);
+                    Asset imageAsset = dataMapItem.getDataMap().getAsset(IMAGE_KEY);
 
                     LoadBitmapActivity loadBitmapFromAsset =
                             new LoadBitmapActivity(getApplicationContext());
-                    loadBitmapFromAsset.execute(responseUpdate);
+                    loadBitmapFromAsset.execute(imageAsset);
                 }
             }else if (path.equals(getResources().getString
                     (R.string.madhav_attansationPlease))) {
