@@ -32,6 +32,8 @@ import com.selvodor.watchgallery.database.RoomImage;
 import com.selvodor.watchgallery.fragments.FragmentGalleryDetail;
 import com.selvodor.watchgallery.fragments.FragmentHandler;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Shows one gallery item in a fragment. The "data" extra tints the collapsing toolbar, and on API
  * 23+ the fragment loads only after storage write permission is granted.
@@ -77,7 +79,7 @@ public class ActivityGalleryDetail extends BaseActivity {
             } else {
                 // ask for permission
                 ActivityCompat.requestPermissions(this, new String[]
-                        {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 302);
+                        {Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constant.WRITE_PERMISSION);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -209,7 +211,7 @@ public class ActivityGalleryDetail extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
-            case 302: {
+            case Constant.WRITE_PERMISSION: {
 
                 // Re-checks the permission itself, by name, rather than reading the arrays, which an
                 // interrupted request delivers empty.
