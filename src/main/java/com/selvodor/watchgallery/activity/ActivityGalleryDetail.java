@@ -92,8 +92,8 @@ public class ActivityGalleryDetail extends BaseActivity {
     }
 
     private void initview() {
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
-        img_datablur = (AppCompatImageView) findViewById(R.id.img_datablur);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
+        img_datablur = findViewById(R.id.img_datablur);
         img_datablur.setAlpha(0.8f);
         // Default so the fragment gets an empty bundle rather than null when the intent has no
         // extras.
@@ -126,10 +126,10 @@ public class ActivityGalleryDetail extends BaseActivity {
                                     final Palette.PaletteAsyncListener listener = new Palette.PaletteAsyncListener() {
                                         @SuppressLint("ResourceAsColor")
                                         @Override
-                                        public void onGenerated(Palette p) {
-                                            @ColorInt int mainColor = p.getMutedColor(R.attr.colorPrimary);
+                                        public void onGenerated(Palette palette) {
+                                            @ColorInt int mainColor = palette.getMutedColor(R.attr.colorPrimary);
 
-                                            @ColorInt int color = p.getVibrantColor(ContextCompat.getColor(ActivityGalleryDetail.this, R.color.btn_logout_yellow));
+                                            @ColorInt int color = palette.getVibrantColor(ContextCompat.getColor(ActivityGalleryDetail.this, R.color.btn_logout_yellow));
 
 
                                             // The vibrant swatch colour becomes the scrim shown
