@@ -63,7 +63,7 @@ public class ActivityLocation extends BaseActivity {
     protected void initView() {
         // Must be found here in onCreate, because onResume runs later and passes it to handleAds.
         mAdView = findViewById(R.id.ln_adsview_bottom);
-        vp_location = (ViewPager) findViewById(R.id.vp_location);
+        vp_location = findViewById(R.id.vp_location);
         adapterViewPagerLocation = new AdapterViewPagerLocation(getSupportFragmentManager());
         vp_location.setCurrentItem(0);
         vp_location.setAdapter(adapterViewPagerLocation);

@@ -113,7 +113,7 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
         });
 
         dialogActivityFragment = new DialogActivityFragment();
-        frame_content = (FrameLayout) findViewById(R.id.frame_content);
+        frame_content = findViewById(R.id.frame_content);
         frame_content.setOnClickListener(this);
         // Any touch on the content collapses an expanded fab. Returning false lets the touch carry
         // on to click and child handling.
