@@ -163,29 +163,29 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
     protected void onUpdateTitle(String title) {
         // Resets to a pinned toolbar first, so each case starts from the same state.
         SetAction(0);
-        int i;
+        int mode;
         switch (title) {
             case "FragmentPermissionDenied":
-                i = 1;
+                mode = 1;
                 break;
             case "VideoPlayerFragment":
-                i = 3;
+                mode = 3;
                 break;
             case "FragmentHome":
-                i = 2;
+                mode = 2;
                 break;
             case "FragmentSearch":
-                i = 4;
+                mode = 4;
                 break;
             case "FragmentSplash":
-                i = 0;
+                mode = 0;
                 break;
             default:
-                i = -1;
+                mode = -1;
                 break;
         }
 
-        switch (i) {
+        switch (mode) {
             case 0:
                 HandleNavigationToolbar(false);
                 HandleNavigationBottomAppbar(false);
@@ -222,8 +222,8 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
      * The bottom bar and fab change together. The fab is disabled when hidden, so it takes no
      * clicks while animating out.
      */
-    private void HandleNavigationBottomAppbar(boolean b) {
-        if (b) {
+    private void HandleNavigationBottomAppbar(boolean show) {
+        if (show) {
             bottomAppBar.setVisibility(View.VISIBLE);
             fab.setEnabled(true);
             fab.show();
@@ -234,8 +234,8 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
         }
     }
 
-    private void HandleNavigationToolbar(boolean b) {
-        if (b) {
+    private void HandleNavigationToolbar(boolean show) {
+        if (show) {
             getSupportActionBar().show();
         } else {
             getSupportActionBar().hide();
@@ -292,20 +292,20 @@ public class ActivityMobileHome extends BaseActivity implements PurchasesUpdated
      * brings it back on any downward scroll. Mode 3 snaps it. Any other value, such as 2, changes
      * nothing. setLayoutParams is what re-applies the changed params to the layout.
      */
-    private void SetAction(int i) {
+    private void SetAction(int mode) {
         try {
-            if (i == 0) {
+            if (mode == 0) {
                 params.setScrollFlags(0);
                 appBarLayoutParams.setBehavior(null);
                 abr_layout.setLayoutParams(appBarLayoutParams);
 
-            } else if (i == 1) {
+            } else if (mode == 1) {
                 params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
                         | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
                 appBarLayoutParams.setBehavior(new AppBarLayout.Behavior());
                 abr_layout.setLayoutParams(appBarLayoutParams);
-            } else if (i == 3) {
+            } else if (mode == 3) {
                 params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
 
                 toolbar.setLayoutParams(params);
