@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * RoomImage, so it survives cell recycling.
  */
 public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDetail.ViewHolder> {
-    private SelectedFileInfoInterFace interfcaeobj;
+    private SelectedFileInfoInterFace selectionListener;
     private ArrayList<RoomImage> rows;
     private Activity activity;
     private boolean checkBoxData = false;
@@ -44,21 +44,21 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
     private ImageLoader imageLoader;
 
     /**
-     * checkBoxData sets the starting mode. interfcaeobj must not be null, because clicks call it
+     * checkBoxData sets the starting mode. selectionListener must not be null, because clicks call it
      * without a check.
      */
-    public AdapterGalleryDetail(ArrayList<RoomImage> rows, Activity activity, SelectedFileInfoInterFace interfcaeobj, InterfaceOpenDetailView interfaceOpenDetailView, boolean checkBoxData) {
+    public AdapterGalleryDetail(ArrayList<RoomImage> rows, Activity activity, SelectedFileInfoInterFace selectionListener, InterfaceOpenDetailView interfaceOpenDetailView, boolean checkBoxData) {
         this.activity = activity;
         this.checkBoxData = checkBoxData;
         this.rows = rows;
         this.interfaceOpenDetailView = interfaceOpenDetailView;
-        this.interfcaeobj = interfcaeobj;
+        this.selectionListener = selectionListener;
     }
 
 
     /**
      * Turning the mode off clears every row's flag before the redraw, so no cell reappears
-     * checked. Turning it on keeps existing flags. interfcaeobj is not told about rows cleared
+     * checked. Turning it on keeps existing flags. selectionListener is not told about rows cleared
      * here.
      */
     public void setVisiblity(boolean checkBoxData) {
@@ -131,7 +131,7 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
                         holder.chk_isenabled.setChecked(true);
                         // The reported position is the index captured at bind time, and the URI
                         // identifies the file.
-                        interfcaeobj.GetInfo(true, position, bean.getKEY_FILEURI());
+                        selectionListener.GetInfo(true, position, bean.getKEY_FILEURI());
                     }
 
                 } else {
@@ -164,14 +164,14 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
                         holder.chk_isenabled.setVisibility(View.VISIBLE);
                         holder.chk_isenabled.setChecked(true);
                         rows.set(position, bean);
-                        interfcaeobj.GetInfo(true, position, bean.getKEY_FILEURI());
+                        selectionListener.GetInfo(true, position, bean.getKEY_FILEURI());
                     } else {
                         bean.setFileSelected(false);
                         holder.ln_checkbox.setVisibility(View.GONE);
                         holder.chk_isenabled.setVisibility(View.GONE);
                         holder.chk_isenabled.setChecked(false);
                         rows.set(position, bean);
-                        interfcaeobj.GetInfo(false, position, bean.getKEY_FILEURI());
+                        selectionListener.GetInfo(false, position, bean.getKEY_FILEURI());
                     }
                 } else {
                     // "pos" is this row's index in rows. The "data", "pos" and "type" keys and the

@@ -53,16 +53,16 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
     private List<List<String>> labels;
     Map<String, MasterModelBunch> search;
     private InterfaceOpenDetailView interfaceOpenDetailView;
-    private SelectedFileInfoInterFace interfcaeobj;
+    private SelectedFileInfoInterFace selectionListener;
     Activity activity;
 
-    public SampleAdapter(Map<String, MasterModelBunch> map, Activity activity, boolean checkBoxData, SelectedFileInfoInterFace interfcaeobj, InterfaceOpenDetailView interfaceOpenDetailView) {
+    public SampleAdapter(Map<String, MasterModelBunch> map, Activity activity, boolean checkBoxData, SelectedFileInfoInterFace selectionListener, InterfaceOpenDetailView interfaceOpenDetailView) {
 
 
         this.checkBoxData = checkBoxData;
         this.map = map;
         this.interfaceOpenDetailView = interfaceOpenDetailView;
-        this.interfcaeobj = interfcaeobj;
+        this.selectionListener = selectionListener;
         this.activity = activity;
 
     }
@@ -125,7 +125,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                             holder.chk_isenabled.setChecked(true);
                             masterModelBunch.getData().set(position, model);
                             map.put("" + section, masterModelBunch);
-                            interfcaeobj.GetInfo(map);
+                            selectionListener.GetInfo(map);
 
 
                         }
@@ -175,7 +175,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                         rows.set(position, model);
                         masterModelBunch.setData(rows);
                         map.put("" + section, masterModelBunch);
-                        interfcaeobj.GetInfo(map);
+                        selectionListener.GetInfo(map);
                     }
                 }
             });
