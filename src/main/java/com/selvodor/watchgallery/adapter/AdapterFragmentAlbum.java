@@ -24,6 +24,8 @@ import com.selvodor.watchgallery.database.RoomImage;
 
 import java.util.ArrayList;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Grid adapter for album rows. Tapping a cell opens ActivityGalleryDetail for that album.
  */
@@ -102,7 +104,7 @@ public class AdapterFragmentAlbum extends RecyclerView.Adapter<AdapterFragmentAl
                 bundle.putSerializable("data", modelAlbum);
                 // The "data" and "type" keys and the 451 value are what ActivityGalleryDetail
                 // receives with this intent.
-                bundle.putInt("type", 451);
+                bundle.putInt("type", Constant.LoadData_AlbumFragment);
                 Intent intent = new Intent(activity, ActivityGalleryDetail.class);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);

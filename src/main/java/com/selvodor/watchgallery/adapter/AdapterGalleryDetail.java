@@ -29,6 +29,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Grid for one album's items, with a selection mode. A long press enters the mode, taps then
  * toggle items, and outside the mode a tap opens the full-screen view. Selection is stored on each
@@ -180,7 +182,7 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
                     Bundle bundle = new Bundle();
                     bundle.putInt("pos", position);
                     bundle.putSerializable("data", bean);
-                    bundle.putInt("type", 453);
+                    bundle.putInt("type", Constant.LoadData_Gallery_view_Fragment);
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
                 }

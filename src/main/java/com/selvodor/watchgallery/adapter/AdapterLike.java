@@ -26,6 +26,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Grid of liked items with a video badge. A tap opens the item full screen.
  */
@@ -92,7 +94,7 @@ public class AdapterLike extends RecyclerView.Adapter<AdapterLike.ViewHolder> {
                 // "pos", "data" and "type" by these keys, so the keys and types must stay in step
                 // with it.
                 bundle.putSerializable("data", bean);
-                bundle.putInt("type", 365);
+                bundle.putInt("type", Constant.LoadData_Like);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
             }

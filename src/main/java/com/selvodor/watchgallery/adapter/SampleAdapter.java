@@ -41,6 +41,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Sticky-header grid whose sections live in map under the keys "0", "1", … up to size-1. Section
  * lookups build the key from the index, so the keys must stay contiguous from 0. checkBoxData
@@ -156,7 +158,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                         Bundle bundle = new Bundle();
                         bundle.putInt("pos", position);
                         bundle.putSerializable("data", model);
-                        bundle.putInt("type", 450);
+                        bundle.putInt("type", Constant.LoadData_ImageFragment);
                         intent.putExtras(bundle);
                         activity.startActivity(intent);
                     } else {
