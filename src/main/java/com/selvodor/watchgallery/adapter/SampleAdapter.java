@@ -99,8 +99,8 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
     @Override
     public void onBindHeaderViewHolder(HeaderViewHolder viewHolder, int section) {
         MyHeaderViewHolder headerHolder = (MyHeaderViewHolder) viewHolder;
-        String season = map.get("" + section).getFormat();
-        headerHolder.labelView.setText(season);
+        String headerText = map.get("" + section).getFormat();
+        headerHolder.labelView.setText(headerText);
     }
 
     @Override
@@ -109,11 +109,11 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
         try {
             final MasterModelBunch masterModelBunch = map.get("" + section);
             final RoomImage model = masterModelBunch.getData().get(position);
-            final String SELECTEDFILE = model.getKEY_FILEURI();
+            final String filePath = model.getKEY_FILEURI();
             // Cleared before setChecked below, so no listener from a recycled holder fires.
             holder.chk_isenabled.setOnCheckedChangeListener(null);
 
-            ((MyItemViewHolder) viewHolder).cn_parentlayoutcell.setOnLongClickListener(new View.OnLongClickListener() {
+            holder.cn_parentlayoutcell.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     // Long press only enters selection mode. It selects this item and reports the
@@ -137,7 +137,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                     return true;
                 }
             });
-            ((MyItemViewHolder) viewHolder).cn_parentlayoutcell.setOnClickListener(new View.OnClickListener() {
+            holder.cn_parentlayoutcell.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Outside selection mode a tap clears the item's selection and opens it full
@@ -184,8 +184,8 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
             try {
                 // The signature keys cached entries by file path, so two files never share a cache
                 // entry.
-                RequestBuilder<Drawable> model1 = Glide.with(activity).load(SELECTEDFILE).signature(new ObjectKey(model.getKEY_FILEURI())).skipMemoryCache(false);
-                model1.listener(new RequestListener<Drawable>() {
+                RequestBuilder<Drawable> request = Glide.with(activity).load(filePath).signature(new ObjectKey(model.getKEY_FILEURI())).skipMemoryCache(false);
+                request.listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object loadModel, Target<Drawable> target, boolean isFirstResource) {
                         if (model.getKEY_TYPE() == DatabaseConstant.typeVideo) {
@@ -209,7 +209,7 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                         return false;
                     }
                 });
-                model1.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+                request.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(false).placeholder(R.drawable.default_place_holder).error(R.drawable.no_image_ava_small)).into(holder.img_cell);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -227,7 +227,6 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String label = section + " " + position;
 
     }
 
@@ -289,21 +288,21 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
                     for (int i = 0; i < map.size(); i++) {
                         MasterModelBunch bunch = null;
                         if (map.get("" + i) != null && map.get("" + i) != null) {
-                            MasterModelBunch getMasterModelBuch = map.get("" + i);
-                            for (int x = 0; x < getMasterModelBuch.getData().size(); x++) {
+                            MasterModelBunch sectionBunch = map.get("" + i);
+                            for (int x = 0; x < sectionBunch.getData().size(); x++) {
                                 // The match is a case-sensitive substring test on the full file
                                 // path, not only the file name.
-                                if (getMasterModelBuch.getData().get(x).getKEY_FILEURI().contains(constraint)) {
+                                if (sectionBunch.getData().get(x).getKEY_FILEURI().contains(constraint)) {
                                     if (bunch == null) {
                                         bunch = new MasterModelBunch();
                                         // The header text comes from the first matching item's
                                         // added-date format.
-                                        bunch.setFormat(getMasterModelBuch.getData().get(x).getKEY_ADDEDDATE_FORMAT());
+                                        bunch.setFormat(sectionBunch.getData().get(x).getKEY_ADDEDDATE_FORMAT());
                                     }
-                                    bunch.getData().add(getMasterModelBuch.getData().get(x));
+                                    bunch.getData().add(sectionBunch.getData().get(x));
                                 }
                                 if (bunch != null && bunch.getData().size() > 0) {
-                                    if (x == (getMasterModelBuch.getData().size() - 1)) {
+                                    if (x == (sectionBunch.getData().size() - 1)) {
                                         // A section's bunch is stored once, when the last item is
                                         // reached, under the next free index. The result keys
                                         // therefore stay contiguous: if sections 0 and 2 match and
@@ -337,8 +336,8 @@ public class SampleAdapter extends StickyHeaderGridAdapter implements Filterable
     /**
      * The new map must follow the same "0".."n-1" key rule as the constructor's.
      */
-    public void filterList(Map<String, MasterModelBunch> filusterdList) {
-        this.map = filusterdList;
+    public void filterList(Map<String, MasterModelBunch> filteredList) {
+        this.map = filteredList;
         // The next search starts from the new map.
         fRecords = null;
         SampleAdapter.this.notifyDataSetChanged();
