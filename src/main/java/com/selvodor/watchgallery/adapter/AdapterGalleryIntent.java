@@ -63,7 +63,6 @@ public class AdapterGalleryIntent extends RecyclerView.Adapter<AdapterGalleryInt
 
         try {
 
-            final String date = bean.getKEY_MODIFICATIONDATETIME() + "";
             // DiskCacheStrategy.NONE means each thumbnail is decoded from the file again once it
             // leaves the memory cache.
             Glide.with(activity).load(bean.getKEY_FILEURI()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false).error(R.drawable.no_image_ava_small).placeholder(R.drawable.default_place_holder)).into(holder.img_obj);
@@ -88,18 +87,18 @@ public class AdapterGalleryIntent extends RecyclerView.Adapter<AdapterGalleryInt
             @Override
             public void onClick(View view) {
                 try {
-                    File checkUri = new File(bean.getKEY_FILEURI());
+                    File file = new File(bean.getKEY_FILEURI());
 
                     MimeTypeMap singleton = MimeTypeMap.getSingleton();
                     // The extension is the text after the last dot, e.g. "clip.mp4" gives "mp4". A
                     // name with no dot yields the whole name. An unknown extension leaves type
                     // null.
-                    String ext = checkUri.getName().substring(checkUri.getName().lastIndexOf(".") + 1);
+                    String ext = file.getName().substring(file.getName().lastIndexOf(".") + 1);
                     String type = singleton.getMimeTypeFromExtension(ext);
                     // This log line already calls getUriForFile. If that call throws, the catch
                     // below skips setResult and finish, and the picker stays open.
                     Logg.i("Info"," URI PATH " + FileProvider.getUriForFile(activity, "com.royalapp.weargallery.fileprovider",
-                            new File(checkUri.toString())).toString());
+                            file).toString());
                     
                     // The action is the package name. The caller gets the chosen file back through
                     // the data URI and MIME type of this result intent.
@@ -107,9 +106,9 @@ public class AdapterGalleryIntent extends RecyclerView.Adapter<AdapterGalleryInt
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         intent.setDataAndType(FileProvider.getUriForFile(activity, "com.royalapp.weargallery.fileprovider",
-                                new File(checkUri.toString())), type);
+                                file), type);
                     } else {
-                        intent.setDataAndType(Uri.fromFile(new File(checkUri.toString())), type);
+                        intent.setDataAndType(Uri.fromFile(file), type);
                     }
                     activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
