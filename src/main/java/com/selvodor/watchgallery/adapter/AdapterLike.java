@@ -66,7 +66,6 @@ public class AdapterLike extends RecyclerView.Adapter<AdapterLike.ViewHolder> {
 
         try {
 
-            final String date = bean.getKEY_MODIFICATIONDATETIME() + "";
             // RESOURCE caches the decoded thumbnail on disk, so scrolling back does not decode the
             // file again.
             Glide.with(activity).load(bean.getKEY_FILEURI()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).error(R.drawable.no_image_ava_small).placeholder(R.drawable.default_place_holder)).into(holder.img_obj);
