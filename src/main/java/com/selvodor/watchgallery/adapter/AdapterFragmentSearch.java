@@ -56,11 +56,9 @@ public class AdapterFragmentSearch extends RecyclerView.Adapter<AdapterFragmentS
         // text.
         try {
             // load in image Adapter
-            String finalSizeInPixels = (masterModel.getKEY_FILEURI());
-
             Glide
                     .with(activity)
-                    .load(finalSizeInPixels)
+                    .load(masterModel.getKEY_FILEURI())
                     .apply(new RequestOptions()
                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .skipMemoryCache(false)
