@@ -49,9 +49,9 @@ public class AdapterFragmentVideo extends RecyclerView.Adapter<AdapterFragmentVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int positions) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // There is no try here, so an exception from this bind propagates to RecyclerView.
-        RoomImage modelAlbum = rows.get(positions);
+        RoomImage modelAlbum = rows.get(position);
 
         // The cache key is the URI alone, so new content at the same URI reuses the cached
         // thumbnail. The decode size comes from the cell's layout params, so fragment_video_item

@@ -29,8 +29,8 @@ public class AdapterGridWearSync extends RecyclerView.Adapter<AdapterGridWearSyn
     private List<RoomImage> row;
     private Activity activity;
     private interfacewearsync interfacewearsync;
-    public AdapterGridWearSync(Activity activity, List<RoomImage> cursor,interfacewearsync interfacewearsync) {
-        this.row = cursor;
+    public AdapterGridWearSync(Activity activity, List<RoomImage> rows,interfacewearsync interfacewearsync) {
+        this.row = rows;
         this.interfacewearsync = interfacewearsync;
         this.activity = activity;
 
@@ -125,8 +125,8 @@ public class AdapterGridWearSync extends RecyclerView.Adapter<AdapterGridWearSyn
      * Keeps the given list reference and redraws everything. Later toggles write into this same
      * list.
      */
-    public void setData(List<RoomImage> cursor){
-        this.row = cursor;
+    public void setData(List<RoomImage> rows){
+        this.row = rows;
         notifyDataSetChanged();
 
     }
