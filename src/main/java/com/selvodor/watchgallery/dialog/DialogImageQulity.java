@@ -12,6 +12,8 @@ import com.selvodor.watchgallery.R;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.customecontrols.button.ButtonSFPRORegular;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Offers three stored values (145, 230, 350) as low, medium and high radios; OK saves the checked
  * one and reports RESULT_OK to the target fragment.
@@ -51,17 +53,17 @@ public class DialogImageQulity extends BaseDialogSheet implements View.OnClickLi
         sessionManagerApplication=new SessionManagerApplication(getActivity());
 
         // A stored value other than 145, 230 or 350 leaves every radio unchecked.
-        if(sessionManagerApplication.getImageResoltion()==145)
+        if(sessionManagerApplication.getImageResoltion()==Constant.GalleryImage_Lowqulitiy)
         {
             radio_low.setChecked(true);
         }
         else
-        if(sessionManagerApplication.getImageResoltion()==230)
+        if(sessionManagerApplication.getImageResoltion()==Constant.GalleryImage_midqulitiy)
         {
             radio_medium.setChecked(true);
         }
         else
-        if(sessionManagerApplication.getImageResoltion()==350)
+        if(sessionManagerApplication.getImageResoltion()==Constant.GalleryImage_highqulitiy)
         {
             radio_high.setChecked(true);
         }
@@ -81,19 +83,19 @@ public class DialogImageQulity extends BaseDialogSheet implements View.OnClickLi
                 int target = getTargetRequestCode();
                 // If no radio is checked, nothing is saved and the dialog stays open.
                 if (radio_low.isChecked()) {
-                    sessionManagerApplication.setImageResoltion(145);
+                    sessionManagerApplication.setImageResoltion(Constant.GalleryImage_Lowqulitiy);
                     // The value is saved first, so the target can read it from the session in
                     // onActivityResult.
                     getTargetFragment().onActivityResult(target, getActivity().RESULT_OK, null);
                     super.dismiss();
 
                 } else if (radio_medium.isChecked()) {
-                    sessionManagerApplication.setImageResoltion(230);
+                    sessionManagerApplication.setImageResoltion(Constant.GalleryImage_midqulitiy);
                     getTargetFragment().onActivityResult(target, getActivity().RESULT_OK, null);
                     super.dismiss();
 
                 } else if (radio_high.isChecked()) {
-                    sessionManagerApplication.setImageResoltion(350);
+                    sessionManagerApplication.setImageResoltion(Constant.GalleryImage_highqulitiy);
                     getTargetFragment().onActivityResult(target, getActivity().RESULT_OK, null);
                     super.dismiss();
 
