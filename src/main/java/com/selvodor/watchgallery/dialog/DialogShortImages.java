@@ -21,6 +21,8 @@ import com.selvodor.watchgallery.common.Logg;
 import com.selvodor.watchgallery.common.SessionManagerApplication;
 import com.selvodor.watchgallery.customecontrols.button.ButtonSFPROBold;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Bottom sheet that picks a sort key (stored as 0, 1 or 2) and an order (0 ascending, 1
  * descending). Save stores both and reports RESULT_OK to the target fragment.
@@ -178,16 +180,16 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
         orderby.setOnCheckedChangeListener(this);
         // A stored value outside 0..2 for the sort key, or 0..1 for the order, leaves that group
         // unchecked.
-        if (sessionManagerMobile.getShortby() == 0) {
+        if (sessionManagerMobile.getShortby() == Constant.short_display_adddate) {
             rad_short.check(R.id.radio_shortadd_date);
-        } else if (sessionManagerMobile.getShortby() == 1) {
+        } else if (sessionManagerMobile.getShortby() == Constant.short_display_Modifydate) {
             rad_short.check(R.id.radio_shortmodified_date);
-        } else if (sessionManagerMobile.getShortby() == 2) {
+        } else if (sessionManagerMobile.getShortby() == Constant.short_display_name) {
             rad_short.check(R.id.radio_shortname);
         }
-        if (sessionManagerMobile.getOrderBy() == 0) {
+        if (sessionManagerMobile.getOrderBy() == Constant.OrderByAsc) {
             orderby.check(R.id.orderby_asc);
-        } else if (sessionManagerMobile.getOrderBy() == 1) {
+        } else if (sessionManagerMobile.getOrderBy() == Constant.OrderByDsc) {
             orderby.check(R.id.orderby_dsc);
         }
     }
@@ -222,18 +224,18 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
                         return;
                     // A group with no checked radio keeps its previously stored value.
                     if (rad_short.getCheckedRadioButtonId() == R.id.radio_shortadd_date) {
-                        sessionManagerMobile.setShortby(0);
+                        sessionManagerMobile.setShortby(Constant.short_display_adddate);
                     } else if (rad_short.getCheckedRadioButtonId() == R.id.radio_shortmodified_date) {
-                        sessionManagerMobile.setShortby(1);
+                        sessionManagerMobile.setShortby(Constant.short_display_Modifydate);
 
                     } else if (rad_short.getCheckedRadioButtonId() == R.id.radio_shortname) {
-                        sessionManagerMobile.setShortby(2);
+                        sessionManagerMobile.setShortby(Constant.short_display_name);
 
                     }
                     if (orderby.getCheckedRadioButtonId() == R.id.orderby_asc) {
-                        sessionManagerMobile.setOrderby(0);
+                        sessionManagerMobile.setOrderby(Constant.OrderByAsc);
                     } else if (orderby.getCheckedRadioButtonId() == R.id.orderby_dsc) {
-                        sessionManagerMobile.setOrderby(1);
+                        sessionManagerMobile.setOrderby(Constant.OrderByDsc);
                     }
 
                     int target = getTargetRequestCode();
