@@ -149,14 +149,13 @@ public class DialogActivityFragment extends BaseDialogSheet {
         super.setupDialog(dialog, style);
         View contentView = View.inflate(getContext(), R.layout.dialog_fragment_navigation, null);
         nav_view_bottomSheetFrag = contentView.findViewById(R.id.nav_view_bottomSheetFrag);
-        View bottomSheet = (View) dialog.findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
         // setContentView wraps contentView in the sheet container, so contentView.getParent()
         // below is valid only after this call.
         dialog.setContentView(contentView);
 
         iv_closeDialog=contentView.findViewById(R.id.iv_closeDialog);
         DisplayMetrics displayMetrics = getActivity().getResources().getDisplayMetrics();
-        int width = displayMetrics.widthPixels;
         // Peek height is 44% of the screen height, truncated. For example, a 2000 px tall display
         // gives an 880 px collapsed sheet.
         int height =(int)( displayMetrics.heightPixels*0.44);

@@ -90,7 +90,6 @@ public class DialogShortImages extends BaseDialogSheet implements RadioGroup.OnC
         iv_closeDialog.setOnClickListener(this);
 
         DisplayMetrics displayMetrics = getActivity().getResources().getDisplayMetrics();
-        int width = displayMetrics.widthPixels;
         // The peek height is 70% of the screen height, so a 2000 px tall display peeks at 1400 px.
         int height = (int) (displayMetrics.heightPixels * .7);
 
