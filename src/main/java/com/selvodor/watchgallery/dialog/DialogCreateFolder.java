@@ -99,11 +99,11 @@ public class DialogCreateFolder extends BaseDialog  implements View.OnClickListe
             String itemSelectedType = (String) spn_type.getSelectedItem();
             if (itemSelectedType.equals("SD Card")) {
                 // The typed name is used directly as a child path under external storage.
-                File mkdir = new File(Environment.getExternalStorageDirectory(), edt_name.getText().toString());
-                if (!mkdir.exists()) {
+                File directory = new File(Environment.getExternalStorageDirectory(), edt_name.getText().toString());
+                if (!directory.exists()) {
                     // mkdirs also creates any missing parents named in the path.
-                    boolean mkdirs = mkdir.mkdirs();
-                    if (mkdirs) {
+                    boolean isCreated = directory.mkdirs();
+                    if (isCreated) {
                         Util.ShowMessageInsnalbar(view, getResources().getString(R.string.btn_dialog_album_created), getActivity());
                         edt_name.setText("");
                         // Only success clears the field and closes the dialog. "Not created" and

@@ -21,10 +21,10 @@ public class DialogFileDeleteConfirmation extends BaseDialog implements View.OnC
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.dialog_deletefile_confirmation, container);
+        View view = inflater.inflate(R.layout.dialog_deletefile_confirmation, container);
         // Transparent root so only the layout's own shapes are drawn.
-        inflate.setBackgroundColor(Color.TRANSPARENT);
-        return inflate;
+        view.setBackgroundColor(Color.TRANSPARENT);
+        return view;
     }
 
     @Override
