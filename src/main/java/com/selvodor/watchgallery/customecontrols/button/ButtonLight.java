@@ -36,9 +36,7 @@ public class ButtonLight  extends AppCompatButton {
         initview(context);
     }
 
-    private void initview(Context context1) {
-        // This reads the field, not context1, so each constructor must assign the field before
-        // calling initview.
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_robot_light);
     }
 }

@@ -18,7 +18,6 @@ public class ButtonSFPRORegular extends AppCompatButton {
 
     public ButtonSFPRORegular(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Set before initview, which reads this field, not its argument.
         this.context = context;
         initview(context);
     }
@@ -36,7 +35,7 @@ public class ButtonSFPRORegular extends AppCompatButton {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_sf_pro_regular);
     }
 }

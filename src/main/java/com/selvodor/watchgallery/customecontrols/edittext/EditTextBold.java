@@ -39,7 +39,7 @@ public class EditTextBold  extends AppCompatEditText {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context, R.style.font_robotobold);
         try {
             // This sets TextView's private cursor field by reflection; any failure is printed and

@@ -39,7 +39,7 @@ public class EditTextLight extends AppCompatEditText {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_robot_light);
         try {
             // This sets TextView's private cursor field by reflection; any failure is printed and

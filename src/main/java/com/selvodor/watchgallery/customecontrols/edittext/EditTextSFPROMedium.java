@@ -39,7 +39,7 @@ public class EditTextSFPROMedium extends AppCompatEditText {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_sf_pro_medium);
 
         try {

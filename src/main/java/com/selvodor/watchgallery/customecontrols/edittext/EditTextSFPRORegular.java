@@ -40,7 +40,7 @@ public class EditTextSFPRORegular  extends AppCompatEditText {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_sf_pro_regular);
         try {
             // This sets TextView's private cursor field by reflection; any failure is printed and
