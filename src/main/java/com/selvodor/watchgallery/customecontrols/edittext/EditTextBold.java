@@ -50,8 +50,8 @@ public class EditTextBold  extends AppCompatEditText {
             // Skipped if the cursor step throws; a null background is caught the same way.
             Drawable drawable = getBackground();
             drawable.clearColorFilter();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
