@@ -8,5 +8,5 @@ import java.util.ArrayList;
  * Delivers a completion flag together with a list of images.
  */
 public interface InterFaceGetllImage {
-    void getAllImage(boolean complete, ArrayList<RoomImage> image);
+    void getAllImage(boolean complete, ArrayList<RoomImage> images);
 }

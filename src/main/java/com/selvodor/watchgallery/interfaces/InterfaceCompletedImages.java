@@ -1,8 +1,8 @@
 package com.selvodor.watchgallery.interfaces;
 
 /**
- * Delivers two flags, in this order: deleteModel, then success.
+ * Delivers two flags, in this order: success, then refresh.
  */
 public interface InterfaceCompletedImages {
-    void getDataForComplete(boolean deleteModel, boolean success);
+    void getDataForComplete(boolean success, boolean refresh);
 }

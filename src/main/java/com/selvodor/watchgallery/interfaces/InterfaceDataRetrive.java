@@ -3,9 +3,9 @@ package com.selvodor.watchgallery.interfaces;
 import com.selvodor.watchgallery.database.RoomImage;
 
 /**
- * Returns a flag, one RoomImage and an int type code.
+ * Returns a flag, one RoomImage and its position.
  */
 public interface InterfaceDataRetrive {
 
-    void getResult(boolean result, RoomImage model, int type);
+    void getResult(boolean result, RoomImage model, int position);
 }

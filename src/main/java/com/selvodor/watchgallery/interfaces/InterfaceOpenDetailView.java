@@ -7,7 +7,7 @@ import com.selvodor.watchgallery.database.RoomImage;
  */
 public interface InterfaceOpenDetailView {
 
-    void OpenData(String url, RoomImage mg);
+    void OpenData(String url, RoomImage image);
 
     void OpenData(String Title);
 }

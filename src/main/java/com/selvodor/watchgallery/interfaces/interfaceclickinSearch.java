@@ -6,6 +6,6 @@ import com.selvodor.watchgallery.database.RoomImage;
  * Called on a cell click in search, with its position and item.
  */
 public interface interfaceclickinSearch {
-    void onCellClick(int pos, RoomImage mg);
+    void onCellClick(int pos, RoomImage image);
 
 }
