@@ -22,8 +22,8 @@ public class ModelDirectoryList implements Serializable {
     private Asset imageUrl = null;
     private String FileImageUrl = "";
 
-    public void setFileImageUrl(String imageUrl) {
-        FileImageUrl = imageUrl;
+    public void setFileImageUrl(String fileImageUrl) {
+        FileImageUrl = fileImageUrl;
     }
 
     public String getFileImageUrl() {
