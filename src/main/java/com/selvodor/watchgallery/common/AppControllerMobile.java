@@ -261,7 +261,7 @@ public class AppControllerMobile extends Application implements Application.Acti
      */
     private void updateDataIntoDatabase() {
         cursorHelper = new AskyFileHelper();
-        Observable<Boolean> deleteObservable = Observable.fromCallable(() -> {
+        Observable<Boolean> updateObservable = Observable.fromCallable(() -> {
             boolean status = false;
             Cursor cursor = newTesting.getCursor();
 
@@ -305,7 +305,7 @@ public class AppControllerMobile extends Application implements Application.Acti
             }
             return status;
         });
-        deleteObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        updateObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             if (result) {
             }
         }, throwable -> {
