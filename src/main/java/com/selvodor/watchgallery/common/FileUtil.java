@@ -27,16 +27,16 @@ public class FileUtil {
      * returns "", including for a null path, whose exception is caught.
      */
     private static String ParentFolderName(String path) {
-        String root="";
+        String parentName="";
       try {
           File file = new File(path);
           if (file.exists() && !file.isDirectory()) {
-              root = file.getParentFile().getName();
+              parentName = file.getParentFile().getName();
           }
       }catch (Exception ex){
           ex.printStackTrace();
       }
-        return root;
+        return parentName;
     }
     //<editor-fold desc="Utility Method">
 
