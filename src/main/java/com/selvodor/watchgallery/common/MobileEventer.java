@@ -30,17 +30,16 @@ import java.util.Date;
 public class MobileEventer {
     private static final String TAG ="Info";
 
-    public static Task<DataItem> onGetGallery(String path, Context context, String dataa) {
+    public static Task<DataItem> onGetGallery(String path, Context context, String data) {
         Task<DataItem> dataItemTask=null;
 
         try {
-            Logg.i(TAG," DATA PRINT BEFORE ME "+dataa);
+            Logg.i(TAG," DATA PRINT BEFORE ME "+data);
             PutDataMapRequest dataMap = PutDataMapRequest.create(path);
             // A value that fails the check is stored as an empty string, so the receiver always
             // finds the "response" key.
-            if(Util.onChecknotnull(dataa)) {
-                byte[] byteArray = dataa.getBytes();
-                dataMap.getDataMap().putString("response",dataa);
+            if(Util.onChecknotnull(data)) {
+                dataMap.getDataMap().putString("response",data);
             }else {
                 dataMap.getDataMap().putString("response","");
             }
@@ -68,13 +67,13 @@ public class MobileEventer {
     /**
      * Uses the same item layout as onGetGallery: a "response" string plus "time".
      */
-    public static Task<DataItem> onGetGalleryData(String path, Context context, String dataa) {
+    public static Task<DataItem> onGetGalleryData(String path, Context context, String data) {
         Task<DataItem> dataItemTask=null;
 
         try {
             PutDataMapRequest dataMap = PutDataMapRequest.create(path);
-            if(Util.onChecknotnull(dataa)) {
-                dataMap.getDataMap().putString("response",dataa);
+            if(Util.onChecknotnull(data)) {
+                dataMap.getDataMap().putString("response",data);
             }else {
                 dataMap.getDataMap().putString("response","");
             }
@@ -92,13 +91,13 @@ public class MobileEventer {
         return dataItemTask;
     }
 
-    public static Task<DataItem> onGetGalleryDataBitmap(String path, Context context, String dataa, Bitmap photo) {
+    public static Task<DataItem> onGetGalleryDataBitmap(String path, Context context, String data, Bitmap photo) {
         Task<DataItem> dataItemTask=null;
 
         try {
             PutDataMapRequest dataMap = PutDataMapRequest.create(path);
-            if(Util.onChecknotnull(dataa)) {
-                dataMap.getDataMap().putString("response",dataa);
+            if(Util.onChecknotnull(data)) {
+                dataMap.getDataMap().putString("response",data);
             }else {
                 dataMap.getDataMap().putString("response","");
             }
@@ -125,10 +124,10 @@ public class MobileEventer {
      * Sends a one-off message instead of a data item, so nothing is stored and the message is lost
      * if the node is not connected. Returns null, without sending, when the data fails the check.
      */
-    public static Task<Integer> sentGalleryData(Context context, String mobile_id, String dataa, String path) {
-        if(Util.onChecknotnull(dataa)) {
+    public static Task<Integer> sentGalleryData(Context context, String nodeId, String data, String path) {
+        if(Util.onChecknotnull(data)) {
             // String.getBytes uses the platform default charset, which is UTF-8 on Android.
-            return Wearable.getMessageClient(context).sendMessage(mobile_id, path, dataa.getBytes());
+            return Wearable.getMessageClient(context).sendMessage(nodeId, path, data.getBytes());
         }
 
         return null;
@@ -173,9 +172,9 @@ public class MobileEventer {
                     putDataMapReq.getDataMap().putString(context.getString(R.string.PASS_GALLERY_DIRFieldFloderFolderParentPath), modelDirectoryList.getFolderAbsolutePath());
                     // The timestamp forces a change event even when the same folder is sent twice.
                     putDataMapReq.getDataMap().putLong("time", System.currentTimeMillis());
-                    PutDataRequest requestt = putDataMapReq.asPutDataRequest();
-                    requestt.setUrgent();
-                    Task<DataItem> dataItemTask = Wearable.getDataClient(context).putDataItem(requestt);
+                    PutDataRequest request = putDataMapReq.asPutDataRequest();
+                    request.setUrgent();
+                    Task<DataItem> dataItemTask = Wearable.getDataClient(context).putDataItem(request);
                     // Both listeners log only through Logg, so neither outcome is visible while
                     // logging is off.
                     dataItemTask.addOnSuccessListener(new OnSuccessListener<DataItem>() {
@@ -193,15 +192,14 @@ public class MobileEventer {
                     });
                 }
             }
-            DataItemGenerator gen = new DataItemGenerator();
-            gen.run();
+            new DataItemGenerator().run();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
     }
-    public static void sendPhoto(final Context context, RoomImage modelDirectoryList, Asset bitmap,int height,int width) {
+    public static void sendPhoto(final Context context, RoomImage roomImage, Asset asset,int height,int width) {
 
         try {
             class DataItemGenerator implements Runnable {
@@ -210,19 +208,19 @@ public class MobileEventer {
                 public void run() {
                     PutDataMapRequest putDataMapReq = PutDataMapRequest.create(context.getString(R.string.communication_file_transfer));
 
-                    putDataMapReq.getDataMap().putAsset(context.getString(R.string.communication_file_transfer_filebitmap), bitmap);
+                    putDataMapReq.getDataMap().putAsset(context.getString(R.string.communication_file_transfer_filebitmap), asset);
                     // String concatenation turns a null URI into the text "null" instead of
                     // failing.
-                    putDataMapReq.getDataMap().putString(context.getString(R.string.communication_file_transfer_filepath), modelDirectoryList.getKEY_FILEURI()+"");
-                    putDataMapReq.getDataMap().putString(context.getString(R.string.communication_file_transfer_fileName), modelDirectoryList.getKEY_FILENAME());
+                    putDataMapReq.getDataMap().putString(context.getString(R.string.communication_file_transfer_filepath), roomImage.getKEY_FILEURI()+"");
+                    putDataMapReq.getDataMap().putString(context.getString(R.string.communication_file_transfer_fileName), roomImage.getKEY_FILENAME());
                     putDataMapReq.getDataMap().putInt(context.getString(R.string.communication_file_transfer_fileHEIGHT), height);
                     putDataMapReq.getDataMap().putInt(context.getString(R.string.communication_file_transfer_fileWIIDTH), width);
                     // The send time also makes each transfer a new data item, so repeating the
                     // same file still triggers a change.
                     putDataMapReq.getDataMap().putLong(context.getString(R.string.communication_file_transfer_fileDate), System.currentTimeMillis());
-                    PutDataRequest requestt = putDataMapReq.asPutDataRequest();
-                    requestt.setUrgent();
-                    Task<DataItem> dataItemTask = Wearable.getDataClient(context).putDataItem(requestt);
+                    PutDataRequest request = putDataMapReq.asPutDataRequest();
+                    request.setUrgent();
+                    Task<DataItem> dataItemTask = Wearable.getDataClient(context).putDataItem(request);
                     dataItemTask.addOnSuccessListener(new OnSuccessListener<DataItem>() {
                         @Override
                         public void onSuccess(DataItem dataItem) {
@@ -238,8 +236,7 @@ public class MobileEventer {
                     });
                 }
             }
-            DataItemGenerator gen = new DataItemGenerator();
-            gen.run();
+            new DataItemGenerator().run();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,18 +245,14 @@ public class MobileEventer {
     }
 
     /**
-     * Sends through the message client. A null dataaa throws at getBytes, which is caught and
+     * Sends through the message client. A null data throws at getBytes, which is caught and
      * printed, so nothing is sent. The returned Task is dropped, so delivery failures go
      * unnoticed.
      */
-    public static void onFinishLoading(final String path, String mNodeId, String dataaa, Context mContext) {
-
-        final String dataa=dataaa;
-
-       final Context mConxt=mContext;
+    public static void onFinishLoading(final String path, String nodeId, String data, Context context) {
 
         try {
-            Wearable.getMessageClient(mConxt).sendMessage(mNodeId, path, dataa.getBytes());
+            Wearable.getMessageClient(context).sendMessage(nodeId, path, data.getBytes());
         } catch (Exception e) {
             e.printStackTrace();
         }
