@@ -333,7 +333,7 @@ public class FileUtil {
                 MediaStore.Images.Media.LONGITUDE,
                 MediaStore.Images.ImageColumns.DATE_ADDED
         };
-        Vector<ModelImage> imageYears = new Vector<ModelImage>();
+        Vector<ModelImage> images = new Vector<ModelImage>();
 
         Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, proj, null, null, MediaStore.Images.ImageColumns.DATE_TAKEN + " DESC");
 
@@ -346,8 +346,8 @@ public class FileUtil {
                 cursor.moveToPosition(i);
                 int DISPLAY_NAME_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
-                int DATA_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-                int DATA_INDEXOld = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
+                int ID_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+                int DATE_ADDED_INDEX = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
                 int FULL_IMAGE_DATA_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DATA);
                 int MediaStoreLatitude = cursor
@@ -358,14 +358,14 @@ public class FileUtil {
                         .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
                 ModelImage model = new ModelImage();
 
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileParentFoldername(ParentFolderName(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileParentFolderpath(ParentFolderPath(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileName(cursor.getString(DISPLAY_NAME_INDEX));
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
-                imageYears.add(model);
+                images.add(model);
 
 
             }
@@ -373,7 +373,7 @@ public class FileUtil {
         }
         cursor.close();
 
-        return imageYears;
+        return images;
     }
 
 
@@ -494,12 +494,11 @@ public class FileUtil {
      */
     public static Bitmap getBitmapnew(String bitmapPath, int width, int height, Context context) {
         try {
-            Bitmap bmp2 = new Compressor(context)
+            return new Compressor(context)
                     .setMaxHeight(height)
                     .setMaxWidth(width)
                     .setQuality(getQualityPercentage(context))
                     .compressToBitmap(new File(bitmapPath));
-            return bmp2;
 
         } catch (Exception e) {
 
@@ -534,9 +533,7 @@ public class FileUtil {
             opts.inSampleSize = scale;
             opts.inPurgeable = true;
 
-            Bitmap bmp = BitmapFactory.decodeFile(bitmapPath, opts);
-
-            return bmp;
+            return BitmapFactory.decodeFile(bitmapPath, opts);
 
 
         } catch (Exception e) {
@@ -576,8 +573,8 @@ public class FileUtil {
                     cursor.moveToPosition(i);
                     int DISPLAY_NAME_INDEX = cursor
                             .getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
-                    int DATA_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-                    int DATA_INDEXOld = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
+                    int ID_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+                    int DATE_ADDED_INDEX = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
                     int FULL_IMAGE_DATA_INDEX = cursor
                             .getColumnIndex(MediaStore.Images.Media.DATA);
                     int MediaStoreLatitude = cursor
@@ -587,11 +584,11 @@ public class FileUtil {
                     int MediaStorerotation = cursor
                             .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
                     ModelImage model = new ModelImage();
-                    String indexId = cursor.getString(DATA_INDEX);
-                    String indexDate = cursor.getString(DATA_INDEXOld);
-                    model.setFileDate(cursor.getString(DATA_INDEXOld));
+                    String indexId = cursor.getString(ID_INDEX);
+                    String indexDate = cursor.getString(DATE_ADDED_INDEX);
+                    model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                     model.setFileName(cursor.getString(DISPLAY_NAME_INDEX));
-                    model.setFileDate(cursor.getString(DATA_INDEXOld));
+                    model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                     model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
 
 
@@ -662,8 +659,8 @@ public class FileUtil {
                 cursor.moveToPosition(i);
                 int DISPLAY_NAME_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
-                int DATA_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-                int DATA_INDEXOld = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
+                int ID_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+                int DATE_ADDED_INDEX = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
                 int FULL_IMAGE_DATA_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DATA);
                 int MediaStoreLatitude = cursor
@@ -673,32 +670,32 @@ public class FileUtil {
                 int MediaStorerotation = cursor
                         .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
                 ModelImage model = new ModelImage();
-                String indexID2 = cursor.getString(DATA_INDEX);
+                String imageId = cursor.getString(ID_INDEX);
 
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileParentFoldername(ParentFolderName(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileParentFolderpath(ParentFolderPath(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileName(cursor.getString(DISPLAY_NAME_INDEX));
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
 
                 try {
 
-                    if (indexID.contains(indexID2)) {
+                    if (indexID.contains(imageId)) {
 
-                        Logg.i("Info", " IndexlId " + indexID2);
-                        dataJson.put("index", indexID2);
+                        Logg.i("Info", " IndexlId " + imageId);
+                        dataJson.put("index", imageId);
                         dataJson.put("FileDate", model.getFileDate());
                         dataJson.put("FileUri", model.getFileUri());
                         dataJson.put("ParentFoldername", model.getFileParentFoldername());
                         dataJson.put("ParentFolderPath", model.getFileParentFolderpath());
 
                         if (Util.onChecknotnull(model.getFileUri())) {
-                            Bitmap bmp2 = null;
+                            Bitmap bitmap = null;
                             try {
-                                bmp2 = FileUtil.getBitmap(model.getFileUri(), imageSize, imageSize, context);
-                                if (bmp2 != null && bmp2.getByteCount() > 0) {
+                                bitmap = FileUtil.getBitmap(model.getFileUri(), imageSize, imageSize, context);
+                                if (bitmap != null && bitmap.getByteCount() > 0) {
                                     count++;
                                 }
                             } catch (Exception e) {
@@ -707,7 +704,7 @@ public class FileUtil {
 
                             // The last cursor row is sent whenever its bitmap is not null, even if
                             // it has a byte count of 0, which the count check would skip.
-                            if (i == cursor.getCount() - 1 && bmp2 != null) {
+                            if (i == cursor.getCount() - 1 && bitmap != null) {
                                 // last image of the gallery
                                 dataJson.put("devicename", sessionManagerApplication.getDeviceNameFirstTime());
 
@@ -719,7 +716,7 @@ public class FileUtil {
                                     dataJson.put("type", 14);
                                     StringBuilder jsonString = new StringBuilder(dataJson.toString());
                                     Logg.i("Info2", " MY DATA length  " + dataJson.length() + " " + dataJson.toString());
-                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bmp2).addOnFailureListener(new OnFailureListener() {
+                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
                                             Logg.i("Info", " addOnFailureListener  first time json getListOfAllPicturesJsonWithImage");
@@ -739,7 +736,7 @@ public class FileUtil {
                                     e.printStackTrace();
                                 }
                                 count = -1;
-                            } else if (count == 0 && bmp2 != null) {
+                            } else if (count == 0 && bitmap != null) {
 
                                 // An image with a non-null bitmap but 0 bytes does not reach this
                                 // branch, so it is sent only if it is the last row.
@@ -749,7 +746,7 @@ public class FileUtil {
                                 dataJson.put("type", 14);
                                 try {
                                     StringBuilder jsonString = new StringBuilder(dataJson.toString());
-                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bmp2).addOnFailureListener(new OnFailureListener() {
+                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
                                             Logg.i("Info", " addOnFailureListener  second time json getListOfAllPicturesJsonWithImage");
