@@ -37,6 +37,8 @@ import java.util.Vector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Static helpers that read the device image table from MediaStore, scale image files into bitmaps,
  * and send gallery entries with their bitmaps through MobileEventer.
@@ -132,17 +134,17 @@ public class FileUtil {
         int quality = 15;
         SessionManagerApplication sessionManagerApplication = new SessionManagerApplication(context);
         switch (sessionManagerApplication.getImageResoltion()) {
-            case 145:
+            case Constant.GalleryImage_Lowqulitiy:
                 quality = 15;
                 break;
-            case 230:
+            case Constant.GalleryImage_midqulitiy:
                 quality = 35;
                 break;
-            case 350:
+            case Constant.GalleryImage_highqulitiy:
                 quality = 50;
                 break;
             default:
-                sessionManagerApplication.setImageResoltion(145);
+                sessionManagerApplication.setImageResoltion(Constant.GalleryImage_Lowqulitiy);
                 break;
         }
         return quality;
@@ -713,10 +715,9 @@ public class FileUtil {
                                     // wear side. The listeners only log, and a failed send is not
                                     // retried.
                                     dataJson.put("load", true);
-                                    dataJson.put("type", 14);
-                                    StringBuilder jsonString = new StringBuilder(dataJson.toString());
+                                    dataJson.put("type", Constant.UpdateNewImageChckWithCrossDevice);
                                     Logg.i("Info2", " MY DATA length  " + dataJson.length() + " " + dataJson.toString());
-                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
+                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, dataJson.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
                                             Logg.i("Info", " addOnFailureListener  first time json getListOfAllPicturesJsonWithImage");
@@ -743,10 +744,9 @@ public class FileUtil {
                                 dataJson.put("devicename", sessionManagerApplication.getDeviceNameFirstTime());
 
                                 dataJson.put("load", true);
-                                dataJson.put("type", 14);
+                                dataJson.put("type", Constant.UpdateNewImageChckWithCrossDevice);
                                 try {
-                                    StringBuilder jsonString = new StringBuilder(dataJson.toString());
-                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
+                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, dataJson.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
                                             Logg.i("Info", " addOnFailureListener  second time json getListOfAllPicturesJsonWithImage");
