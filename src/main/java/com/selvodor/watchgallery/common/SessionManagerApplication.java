@@ -3,6 +3,8 @@ package com.selvodor.watchgallery.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Stored settings and flags of the phone app, kept in one private SharedPreferences file. Every
  * instance reads and writes the same file, so a value set through one instance is seen by all.
@@ -60,7 +62,7 @@ public class SessionManagerApplication {
      * Size in pixels of the pictures sent to the watch: 145, 230 or 350. Defaults to 145.
      */
     public int getImageResoltion() {
-        return sharedPreferences.getInt(KEY_IMAGE_RESOLUTION, 145);
+        return sharedPreferences.getInt(KEY_IMAGE_RESOLUTION, Constant.GalleryImage_Lowqulitiy);
     }
 
     public void setImageResoltion(int imageResoltion) {
@@ -82,7 +84,7 @@ public class SessionManagerApplication {
      * Sort field of the album detail: 0 added date (default), 1 modified date, 2 name.
      */
     public int getShortby() {
-        return sharedPreferences.getInt(KEY_SHORT_BY, 0);
+        return sharedPreferences.getInt(KEY_SHORT_BY, Constant.short_display_adddate);
     }
 
     public void setShortby(int shortby) {
@@ -93,7 +95,7 @@ public class SessionManagerApplication {
      * Sort order of the album detail: 0 ascending, 1 descending (default, newest first).
      */
     public int getOrderBy() {
-        return sharedPreferences.getInt(KEY_ORDER_BY, 1);
+        return sharedPreferences.getInt(KEY_ORDER_BY, Constant.OrderByDsc);
     }
 
     public void setOrderby(int orderby) {

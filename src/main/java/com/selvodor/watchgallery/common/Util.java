@@ -64,6 +64,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Shared helpers of the phone app: checks, messages, share and view intents, media store and
  * index updates, and the session set-up. Files are handed to other apps through the FileProvider
@@ -270,14 +272,14 @@ public class Util {
         try {
             SessionManagerApplication sessionManagerApplication = new SessionManagerApplication(activity);
             final int shortBy = sessionManagerApplication.getShortby();
-            final boolean descending = sessionManagerApplication.getOrderBy() == 1;
+            final boolean descending = sessionManagerApplication.getOrderBy() == Constant.OrderByDsc;
             Collections.sort(rows, new Comparator<RoomImage>() {
                 @Override
                 public int compare(RoomImage first, RoomImage second) {
                     int result;
-                    if (shortBy == 1) {
+                    if (shortBy == Constant.short_display_Modifydate) {
                         result = Long.compare(first.getKEY_MODIFICATIONDATETIME(), second.getKEY_MODIFICATIONDATETIME());
-                    } else if (shortBy == 2) {
+                    } else if (shortBy == Constant.short_display_name) {
                         result = String.valueOf(first.getKEY_FILENAME()).compareToIgnoreCase(String.valueOf(second.getKEY_FILENAME()));
                     } else {
                         result = Long.compare(first.getKEY_ADDEDDATE(), second.getKEY_ADDEDDATE());
