@@ -165,10 +165,10 @@ public class FileUtil {
      * Otherwise it returns "". A null path makes the File constructor throw NullPointerException,
      * which is caught, so the result is also "".
      */
-    public static String ParentFolderName(String mFile) {
+    public static String ParentFolderName(String path) {
         String folder = "";
         try {
-            File fullPath = new File(mFile);
+            File fullPath = new File(path);
 
             if (fullPath.exists() && !fullPath.isDirectory()) {
                 folder = fullPath.getParentFile().getName();
@@ -184,10 +184,10 @@ public class FileUtil {
      * Despite its name, this returns the same value as ParentFolderPath. That is the parent's
      * absolute path for an existing non-directory, and "" otherwise.
      */
-    public static String CheckIsDirectory(String mFile) {
+    public static String CheckIsDirectory(String path) {
         String folder = "";
         try {
-            File fullPath = new File(mFile);
+            File fullPath = new File(path);
 
             if (!fullPath.exists() || fullPath.isDirectory()) {
 
@@ -205,10 +205,10 @@ public class FileUtil {
      * Returns the absolute path of the parent folder for an existing regular file, and "" for a
      * missing path, a directory, or any exception.
      */
-    public static String ParentFolderPath(String mFile) {
+    public static String ParentFolderPath(String path) {
         String folder = "";
         try {
-            File fullPath = new File(mFile);
+            File fullPath = new File(path);
 
             if (fullPath.exists() && !fullPath.isDirectory()) {
                 folder = fullPath.getParentFile().getAbsolutePath();
