@@ -84,7 +84,7 @@ public final class AppHost {
     /** A fresh device: statics of the previous run dropped, the media store registered, no watch paired. */
     public static void newDevice() {
         MobileImageDataStorage.INSTANCE = null;
-        DataBaseUtil.movieDatabase = null;
+        DataBaseUtil.database = null;
         DataLayerStore.getDataItems().clear();
         DataLayerStore.getSentMessages().clear();
         DataLayerStore.getConnectedNodes().clear();

@@ -16,19 +16,19 @@ public class DataBaseUtil
      * Static and shared by every instance; each constructor reassigns it, and the static query
      * methods read it.
      */
-    public static MobileImageDataStorage movieDatabase;
+    public static MobileImageDataStorage database;
 
     public DataBaseUtil(Activity activity)
     {
-        movieDatabase = MobileImageDataStorage.getDatabase(activity);
+        database = MobileImageDataStorage.getDatabase(activity);
     }
 
     public static MobileImageDataStorage getDatabase() {
-        return movieDatabase;
+        return database;
     }
 
     /**
-     * Row count from getAll(); needs a prior constructor call, since movieDatabase is null until
+     * Row count from getAll(); needs a prior constructor call, since database is null until
      * then.
      */
     public int  CanFirstTimeLoad() //find all
@@ -46,7 +46,7 @@ public class DataBaseUtil
     {
         int recordsCount=-1;
         try {
-            recordsCount = (movieDatabase
+            recordsCount = (database
                     .daoAccess()
                     .CheckRecordAvailable(filename)).size();    //  check database rows count
             if (recordsCount == 0)   //   No any records found in the database
@@ -64,20 +64,20 @@ public class DataBaseUtil
     }
 
     // returns the number of matching rows, or -1 on error
-    public int CheckRecordAvailable(String FILENAME,
-                                    String caption,
-                                    String keyword,
-                                    String updatedDate)
+    public int CheckRecordAvailable(String path,
+                                    String imageId,
+                                    String addedDate,
+                                    String modifiedDate)
     {
         int recordsCount=-1;
         try {
             // Unlike the single-argument overload, this count is not clamped, so three matches
             // return 3.
-            recordsCount = (movieDatabase
+            recordsCount = (database
                     .daoAccess()
                     .CheckRecordAvailable
-                    (FILENAME,caption,
-                            keyword,updatedDate)).size();    //  check database rows count
+                    (path,imageId,
+                            addedDate,modifiedDate)).size();    //  check database rows count
         }catch (Exception e){
             recordsCount=-1;
             e.printStackTrace();
@@ -102,17 +102,17 @@ public class DataBaseUtil
         return isSucess ;
     }
 
-    public boolean updateLike(int rowId,
-                              int isLike)
+    public boolean updateLike(int newLike,
+                              int oldLike)
     {
         boolean issucess = false;
         // The new instance reassigns the shared static database from the activity field before
         // updating.
-        DataBaseUtil downloadDataBase = new DataBaseUtil(activity);
+        DataBaseUtil dataBaseUtil = new DataBaseUtil(activity);
         try {
-            int recordsCount = downloadDataBase.getDatabase()
+            int recordsCount = dataBaseUtil.getDatabase()
                     .daoAccess()
-                    .updateLike(rowId,isLike);    //  number of updated rows
+                    .updateLike(newLike,oldLike);    //  number of updated rows
 
             // A rowId matching no row returns false, as an exception does.
             if(recordsCount>0){issucess=true;}
@@ -128,9 +128,9 @@ public class DataBaseUtil
                               int isLike)
     {
         boolean issucess = false;
-        DataBaseUtil downloadDataBase = new DataBaseUtil(activity);
+        DataBaseUtil dataBaseUtil = new DataBaseUtil(activity);
         try {
-            int recordsCount = downloadDataBase.getDatabase()
+            int recordsCount = dataBaseUtil.getDatabase()
                     .daoAccess()
                     .updateLike(rowId,isLike);    //  number of updated rows
 
@@ -149,7 +149,7 @@ public class DataBaseUtil
         try {
             // The fixed argument 5 is passed to the DAO; true means only that no exception was
             // thrown, not that rows were deleted.
-            movieDatabase
+            database
                     .daoAccess()
                     .deleteUnavailableRecord(5);
             issucess=true;
@@ -161,15 +161,15 @@ public class DataBaseUtil
         return issucess;
     }
 
-    public boolean UpdateLevelWithPath(String rowId,
-    int isLike)
+    public boolean UpdateLevelWithPath(String pathUri,
+    int level)
     {
         boolean issucess = false;
         try {
-            // Returns true even if no row matched rowId; only an exception gives false.
-            movieDatabase
+            // Returns true even if no row matched pathUri; only an exception gives false.
+            database
                     .daoAccess()
-                    .UpdateLevelWithPath(rowId,isLike);
+                    .UpdateLevelWithPath(pathUri,level);
             issucess=true;
         }
         catch (Exception e){
@@ -216,18 +216,18 @@ public class DataBaseUtil
         return isrecordinserted;
     }
 
-    public static ArrayList<RoomImage> getAllContactsRooms(Activity activity,String caption)
+    public static ArrayList<RoomImage> getAllContactsRooms(Activity activity,String path)
     {
         ArrayList<RoomImage> imageModel = new ArrayList<>();
         try
         {
-            // Constructing sets the static movieDatabase before getDatabase() is read.
+            // Constructing sets the static database before getDatabase() is read.
             new DataBaseUtil(activity);
             // If the DAO list is not an ArrayList, the cast throws inside the try and an empty
             // list is returned.
             imageModel = (ArrayList<RoomImage>)getDatabase()
                     .daoAccess()
-                    .getAllContacts(caption);
+                    .getAllContacts(path);
         }catch (Exception e)
         {
             e.printStackTrace();
@@ -257,7 +257,7 @@ public class DataBaseUtil
         ArrayList<RoomImage> imageModel = new ArrayList<>();
         try
         {
-            // No constructor call here, so this relies on movieDatabase already being set; if it
+            // No constructor call here, so this relies on database already being set; if it
             // is null, the caught exception yields an empty list.
             imageModel = (ArrayList<RoomImage>)getDatabase()
                     .daoAccess()
@@ -269,20 +269,20 @@ public class DataBaseUtil
         return imageModel;
     }
 
-    public static ArrayList<RoomImage> getAllContactsWithDESC(String query)
+    public static ArrayList<RoomImage> getAllContactsWithDESC(String path)
     {
-        ArrayList<RoomImage> roomVideo = new ArrayList<>();
+        ArrayList<RoomImage> imageModel = new ArrayList<>();
         try
         {
-            roomVideo = (ArrayList<RoomImage>)getDatabase()
+            imageModel = (ArrayList<RoomImage>)getDatabase()
                     .daoAccess()
                     .getAllContactsWithDESC(
-                            query);
+                            path);
         }catch (Exception e)
         {
             e.printStackTrace();
         }
-        return roomVideo;
+        return imageModel;
     }
 
     public static ArrayList<RoomImage> getAllContactsShrotInIDRooms
