@@ -33,7 +33,7 @@ public class AskyFileHelper {
         String displayname = "";
         String fileuri = "";
         long height = 0;
-        long Width = 0;
+        long width = 0;
         long size = 0;
         try {
             id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID));
@@ -44,7 +44,7 @@ public class AskyFileHelper {
             Log.i("Info" ," DISPLAYNAME "+displayname);
             fileuri = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA));
             height = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.HEIGHT));
-            Width = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.WIDTH));
+            width = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.WIDTH));
             size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.SIZE));
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,8 +107,7 @@ public class AskyFileHelper {
                         // row is still filled.
                         ExifInterface exif = new ExifInterface(fileuri);
                         float latLong[] = new float[2];
-                        boolean check = exif.getLatLong(latLong);
-                        if (check) {
+                        if (exif.getLatLong(latLong)) {
                             System.out.println("Latitude: " + latLong[0]);
                             // Concatenating a float onto "" turns it into decimal text such as
                             // "12.5".
@@ -134,7 +133,7 @@ public class AskyFileHelper {
                         // Integer.MAX_VALUE throws NumberFormatException, which skips every setter
                         // below, so KEY_TYPE and KEY_FILEURI keep their defaults.
                         roomImage.setKEY_HEIGHT(Integer.parseInt("" + height));
-                        roomImage.setKEY_WIDTH(Integer.parseInt("" + Width));
+                        roomImage.setKEY_WIDTH(Integer.parseInt("" + width));
                         roomImage.setKEY_SIZE(size);
                         roomImage.setKEY_ORIGNALTYPE(mime);
                         String folderPath = modelParentDir.getFullPath();

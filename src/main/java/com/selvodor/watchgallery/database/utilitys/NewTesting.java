@@ -88,7 +88,7 @@ public class NewTesting {
 
         // Newest files first, ordered by DATE_ADDED.
         String orderSQL = MediaStore.Files.FileColumns.DATE_ADDED + " DESC";
-        Uri videoUri = MediaStore.Files.getContentUri("external");
+        Uri queryUri = MediaStore.Files.getContentUri("external");
         // Restricts the external volume to image and video rows, so other files are never
         // returned.
         String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "="
@@ -98,7 +98,7 @@ public class NewTesting {
                 + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO;
 
         cursorLoader = new CursorLoader(activity,
-                videoUri, projection, selection,
+                queryUri, projection, selection,
                 null,
                 orderSQL);
 
