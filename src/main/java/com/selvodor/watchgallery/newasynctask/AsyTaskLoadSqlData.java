@@ -43,13 +43,13 @@ public class AsyTaskLoadSqlData extends AsyncTask<Void, Void, Boolean> {
     Cursor cursor = null;
     AskyFileHelper askyFileHelper = null;
 
-    public AsyTaskLoadSqlData(Activity activity1, boolean canShowLoader, boolean canFirstTimeload, boolean refresh, InterfaceCompletedImages interfaceCompletedImages1) {
+    public AsyTaskLoadSqlData(Activity activity, boolean canShowLoader, boolean canFirstTimeload, boolean refresh, InterfaceCompletedImages interfaceCompletedImages) {
         CanShowLoader = canShowLoader;
-        activity = activity1;
+        this.activity = activity;
         CanFirstTimeload = canFirstTimeload;
         Refresh = refresh;
         util = new Util();
-        interfaceCompletedImages = interfaceCompletedImages1;
+        this.interfaceCompletedImages = interfaceCompletedImages;
         askyFileHelper =  new AskyFileHelper();
     }
 
@@ -61,7 +61,7 @@ public class AsyTaskLoadSqlData extends AsyncTask<Void, Void, Boolean> {
         if (CanFirstTimeload) {
             android.os.Process.setThreadPriority(9);
         } else {
-            android.os.Process.setThreadPriority(19);
+            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         }
 
         // Reset so a reused instance does not report an earlier success.
