@@ -21,8 +21,8 @@ import java.util.List;
 public class AsyncTaskImageLocation extends AsyncTask<Void, Void, Void> {
 
     Activity activity;
-    public AsyncTaskImageLocation(Activity activity1) {
-        this.activity =  activity1;
+    public AsyncTaskImageLocation(Activity activity) {
+        this.activity =  activity;
     }
 
     @Override
@@ -73,8 +73,8 @@ public class AsyncTaskImageLocation extends AsyncTask<Void, Void, Void> {
                                 if (address != null) {
                                     // Only the first Address returned is used.
                                     String LocalityFrom = address.get(0).getLocality();
-                                    String Loc = address.get(0).getSubLocality();
-                                    String loc2 = address.get(0).getSubAdminArea();
+                                    String subLocality = address.get(0).getSubLocality();
+                                    String subAdminArea = address.get(0).getSubAdminArea();
                                     roomImage.setKEY_ADDRESS(address.get(0).getAddressLine(0));
                                     roomImage.setKEY_STATELOCATION(address.get(0).getAdminArea());
                                     roomImage.setKEY_COUNRY(address.get(0).getCountryName());
@@ -84,10 +84,10 @@ public class AsyncTaskImageLocation extends AsyncTask<Void, Void, Void> {
                                     // sub-admin area "X" stores "X". If all are empty,
                                     // KEY_LOCALITY is left unchanged.
                                     if (!Util.onChecknotnull(LocalityFrom)) {
-                                        if (Util.onChecknotnull(loc2)) {
-                                            roomImage.setKEY_LOCALITY(loc2);
-                                        } else if (Util.onChecknotnull(Loc)) {
-                                            roomImage.setKEY_LOCALITY(Loc);
+                                        if (Util.onChecknotnull(subAdminArea)) {
+                                            roomImage.setKEY_LOCALITY(subAdminArea);
+                                        } else if (Util.onChecknotnull(subLocality)) {
+                                            roomImage.setKEY_LOCALITY(subLocality);
                                         } else if (Util.onChecknotnull(address.get(0).getAdminArea())) {
                                             roomImage.setKEY_LOCALITY(address.get(0).getAdminArea());
                                         }
