@@ -114,10 +114,10 @@ public class AdddToanotherAlbum extends AsyncTask<Void, Void, Void> {
 
         try {
 
-            File dir = new File(outputPath);
+            File outputFile = new File(outputPath);
             // A file already in the chosen folder is left as it is: opening the output would
             // empty it before it is read.
-            if (dir.getCanonicalFile().equals(new File(inputPath).getCanonicalFile())) {
+            if (outputFile.getCanonicalFile().equals(new File(inputPath).getCanonicalFile())) {
                 return true;
             }
 

@@ -24,11 +24,11 @@ public class AsyTaskDeleteFiles extends AsyncTask<Void, Void, Void> {
     private DataBaseUtil dataBaseUtil;
     private MyCustomProgressDialog myCustomProgressDialog;
     private int count=0;
-    public AsyTaskDeleteFiles(Activity activity, ArrayList<String> filesList1, InterFaceDeleteFiles interFaceDeleteFiles1) {
-        interFaceDeleteFiles = interFaceDeleteFiles1;
+    public AsyTaskDeleteFiles(Activity activity, ArrayList<String> filesList, InterFaceDeleteFiles interFaceDeleteFiles) {
+        this.interFaceDeleteFiles = interFaceDeleteFiles;
         this.activity = activity;
         dataBaseUtil = new DataBaseUtil(this.activity);
-        FilesList = filesList1;
+        FilesList = filesList;
     }
 
     @Override
@@ -72,10 +72,9 @@ public class AsyTaskDeleteFiles extends AsyncTask<Void, Void, Void> {
                             {
                              count++;
                             }
-                            Util temp =new Util();
                             // Runs whenever the file itself was deleted, even if the database
                             // record was not.
-                            temp.galleryAddPic(this.activity,fdelete.getAbsolutePath());
+                            new Util().galleryAddPic(this.activity,fdelete.getAbsolutePath());
                         }
 
                     }
