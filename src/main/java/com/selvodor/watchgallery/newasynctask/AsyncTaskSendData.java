@@ -70,11 +70,11 @@ public class AsyncTaskSendData extends AsyncTask<Void, Void, Void> {
                             RoomImage roomImage = mobileImageDataStorage.daoAccess().getRoom(longID);
                             if (roomImage != null) {
 
-                                SessionManagerApplication sessionManagerApplicationx = new SessionManagerApplication(activity);
+                                SessionManagerApplication settings = new SessionManagerApplication(activity);
                                 // Both bounds come from the same setting, so the image is decoded
                                 // within a square box.
-                                int width = sessionManagerApplicationx.getImageResoltion();
-                                int height = sessionManagerApplicationx.getImageResoltion();
+                                int width = settings.getImageResoltion();
+                                int height = settings.getImageResoltion();
 
                                 Bitmap bitmap = FileUtil.getBitmapnew(roomImage.getKEY_FILEURI(),width, height,activity);
                                 if (bitmap != null) {
@@ -166,7 +166,7 @@ public class AsyncTaskSendData extends AsyncTask<Void, Void, Void> {
             });
             dataItemTask.addOnFailureListener(new OnFailureListener() {
                 @Override
-                public void onFailure(@NonNull Exception ee) {
+                public void onFailure(@NonNull Exception e) {
                     Logg.i(TAG, "FAILER image was successful: ");
 
                     deleteJsonObejct();
