@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Handles one incoming JSON message off the main thread, branching on its "type". A missing or
  * non-numeric type reads as -1 and matches no branch.
@@ -43,7 +45,7 @@ public class AsyTaskNewMessageEvent extends AsyncTask<Void, Void, Void> {
             String deviceNameFirstTime = sessionManagerApplication.getDeviceNameFirstTime();
             if (Util.onChecknotnull(response)) {
                 JSONObject jsonObject = new JSONObject(response);
-                if (jsonObject.optInt("type", -1) == 10) {
+                if (jsonObject.optInt("type", -1) == Constant.GetJsonWithoutImages) {
                     try {
                         JSONArray json = new JSONArray();
 
@@ -52,7 +54,7 @@ public class AsyTaskNewMessageEvent extends AsyncTask<Void, Void, Void> {
                         e.printStackTrace();
                     }
 
-                } else if (jsonObject.optInt("type", -1) == 16) {
+                } else if (jsonObject.optInt("type", -1) == Constant.GetAllDataSingtime) {
                     try {
                         getListOfAllPicturesInSingTime(activity, imageResoltion, deviceNameFirstTime, NodeId);
                     } catch (Exception e) {
@@ -60,7 +62,7 @@ public class AsyTaskNewMessageEvent extends AsyncTask<Void, Void, Void> {
                     }
 
 
-                } else if (jsonObject.optInt("type", -1) == 14) {
+                } else if (jsonObject.optInt("type", -1) == Constant.UpdateNewImageChckWithCrossDevice) {
                     try {
                         sessionManagerApplication = new SessionManagerApplication(activity);
                         JSONObject jsonObjectidComing = new JSONObject(response);
@@ -70,10 +72,10 @@ public class AsyTaskNewMessageEvent extends AsyncTask<Void, Void, Void> {
                             for (int i = 0; i < jsonArrayData.length(); i++) {
                                 // A non-object entry gives null here, and the throw that follows
                                 // is caught below, ending the rest of the batch.
-                                JSONObject dta = jsonArrayData.optJSONObject(i);
-                                if (!dta.optString("id", "").equals("")) {
-                                    Logg.i("Info", " PRINTS " + dta.toString());
-                                    arrayListids.add(dta.optString("id", ""));
+                                JSONObject entry = jsonArrayData.optJSONObject(i);
+                                if (!entry.optString("id", "").equals("")) {
+                                    Logg.i("Info", " PRINTS " + entry.toString());
+                                    arrayListids.add(entry.optString("id", ""));
                                 }
                             }
                             if (arrayListids.size() > 0) {

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * When the incoming message has type 13, builds the list of deleted images and sends it to every
  * connected node.
@@ -58,7 +60,7 @@ public class UpdateImageSychronnization extends AsyncTask<Void,Void,Void> {
     public Void doInBackground(Void... voids) {
         try{
             String deviceNameFirstTime = sessionManagerApplication.getDeviceNameFirstTime();
-            if (13 == requestcode){
+            if (Constant.DeleteImageSymchronization == requestcode){
                 // The reply carries the same type 13 so the receiving side can tell what it
                 // answers.
                 JSONObject ids = FileUtil.onCreateDeleteImageArray(activity,sessionManagerApplication.getImageResoltion(), deviceNameFirstTime);
@@ -69,11 +71,11 @@ public class UpdateImageSychronnization extends AsyncTask<Void,Void,Void> {
                 ArrayList<String> arrayListNodes = Util.getNodes(activity);
                 if (arrayListNodes.size() > 0) {
                     for (int i = 0; i < arrayListNodes.size(); i++) {
-                        Task<Integer> figureDataTask = MobileEventer.sentGalleryData(activity, arrayListNodes.get(i), ids.toString(),activity.getResources().getString(R.string.madhav_updateDeleteMessageInWear));
+                        Task<Integer> sendTask = MobileEventer.sentGalleryData(activity, arrayListNodes.get(i), ids.toString(),activity.getResources().getString(R.string.madhav_updateDeleteMessageInWear));
                         // The listeners only log, and nothing waits on the task, so the background
                         // work ends before delivery is known.
-                        if (figureDataTask != null) {
-                            figureDataTask.addOnFailureListener(new OnFailureListener() {
+                        if (sendTask != null) {
+                            sendTask.addOnFailureListener(new OnFailureListener() {
                                 @Override
                                 public void onFailure(@NonNull Exception e) {
                                     Logg.i("Info", " onFailure DATA CHILD MESSAGE EVENT");
