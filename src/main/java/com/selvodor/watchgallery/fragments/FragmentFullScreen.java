@@ -53,6 +53,8 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 import com.otaliastudios.zoom.ZoomImageView;
 
+import selvodor.com.communicationchannel.Constant;
+
 import java.util.ArrayList;
 
 /**
@@ -217,7 +219,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                         DialogFileDeleteConfirmation dialogDelete = new DialogFileDeleteConfirmation();
                         // Request code 560 is the one onActivityResult checks. The dialog reports
                         // back to this fragment as its target.
-                        dialogDelete.setTargetFragment(FragmentFullScreen.this, 560);
+                        dialogDelete.setTargetFragment(FragmentFullScreen.this, Constant.delelet_dialog_file_confirm);
                         dialogDelete.show(getActivity().getSupportFragmentManager(), "DialogFileDeleteConfirmation");
                     }
                 } catch (Exception e) {
@@ -360,7 +362,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
         // thread, 365 loads liked items, 452 runs a search or loads a folder, and 453 loads a
         // folder sorted by shortData. Any other value leaves the pager without an adapter.
         // getArguments must be non-null on every path.
-        if (getArguments().getInt("type", -1) == 450) {
+        if (getArguments().getInt("type", -1) == Constant.LoadData_ImageFragment) {
             try {
                 String strparentfile = getArguments().getString("path", "");
                 // "pos" is overwritten below by the item's index in the list just queried.
@@ -412,7 +414,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (getArguments().getInt("type", -1) == 365) {
+        } else if (getArguments().getInt("type", -1) == Constant.LoadData_Like) {
             try {
                 new AsyncTask<Void, Void, Void>() {
 
@@ -452,7 +454,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (getArguments().getInt("type", -1) == 452) {
+        } else if (getArguments().getInt("type", -1) == Constant.LoadData_Search_result_Fragment) {
             Search_data = getArguments().getString("StrSearch", "");
             Bundle bsearch = getArguments();
             try {
@@ -510,7 +512,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                 e.printStackTrace();
             }
 
-        } else if (getArguments().getInt("type", -1) == 453) {
+        } else if (getArguments().getInt("type", -1) == Constant.LoadData_Gallery_view_Fragment) {
 
             try {
                 new AsyncTask<Void, Void, Void>() {
@@ -975,7 +977,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 560 is the request code set on the delete confirmation dialog.
-        if (requestCode == 560) {
+        if (requestCode == Constant.delelet_dialog_file_confirm) {
             if (resultCode == Activity.RESULT_OK) {
 
                 try {

@@ -1,5 +1,6 @@
 package com.selvodor.watchgallery.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -37,6 +38,8 @@ import com.selvodor.watchgallery.interfaces.InterFaceDeleteFiles;
 import com.selvodor.watchgallery.interfaces.InterfaceOpenDetailView;
 import com.selvodor.watchgallery.interfaces.SelectedFileInfoInterFace;
 import com.selvodor.watchgallery.model.MasterModelBunch;
+
+import selvodor.com.communicationchannel.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,8 +144,8 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 453: {
-                if (resultCode == -1) {
+            case Constant.Dialog_shortData: {
+                if (resultCode == Activity.RESULT_OK) {
                     try {
                         if (rows != null && rows.size() > 0) {
                             // Re-sorts the rows already in memory and leaves selection mode. A
@@ -164,9 +167,9 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
                 }
             }
             break;
-            case 560: {
+            case Constant.delelet_dialog_file_confirm: {
                 try {
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         if (rows.size() > 0 && rows != null) {
                             // Deletes the URIs gathered in FileDelete. This fragment is passed as
                             // the InterFaceDeleteFiles callback, so the list is rebuilt in
@@ -190,7 +193,7 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
         switch (item.getItemId()) {
             case R.id.navigation_filter: {
                 DialogShortImages dialogShortImages = new DialogShortImages();
-                dialogShortImages.setTargetFragment(this, 453);
+                dialogShortImages.setTargetFragment(this, Constant.Dialog_shortData);
                 if (!dialogShortImages.isVisible()) {
                     dialogShortImages.show(getActivity().getSupportFragmentManager(), "DialogShortImages");
                 }
@@ -201,7 +204,7 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
                 try {
                     if (rows != null && rows.size() > 0) {
                         DialogFileDeleteConfirmation dailog = new DialogFileDeleteConfirmation();
-                        dailog.setTargetFragment(this, 560);
+                        dailog.setTargetFragment(this, Constant.delelet_dialog_file_confirm);
                         dailog.show(getActivity().getSupportFragmentManager(), "DialogFileDeleteConfirmation");
                     }
 
@@ -218,7 +221,7 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
                     bundle.putSerializable("data", modelAlbum);
                 }
                 bundle.getInt("pos", pos);
-                bundle.putInt("type", 453);
+                bundle.putInt("type", Constant.LoadData_Gallery_view_Fragment);
                 Intent intent = new Intent(getActivity(), ActivitySearch.class);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -314,7 +317,7 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
         // The album is loaded only when the arguments carry type 451 and a serialized RoomImage
         // under "data". Otherwise the list stays hidden and the title shows an empty name with no
         // counts.
-        if (this.getArguments() != null && this.getArguments().getInt("type", -1) == 451 && this.getArguments().getSerializable("data") != null) {
+        if (this.getArguments() != null && this.getArguments().getInt("type", -1) == Constant.LoadData_AlbumFragment && this.getArguments().getSerializable("data") != null) {
 
             try {
                 reqtype = getArguments().getInt("type", -1);

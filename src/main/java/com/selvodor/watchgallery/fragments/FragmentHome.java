@@ -21,6 +21,8 @@ import com.selvodor.watchgallery.adapter.viewpager.AdapterFragmentHome;
 import com.selvodor.watchgallery.common.Logg;
 import com.selvodor.watchgallery.common.Util;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * this is Home Fragment of app
  * which is contained Four ViewPager Fragments
@@ -174,7 +176,7 @@ public class FragmentHome extends BaseFragment {
             e.printStackTrace();
         }
 
-        if (requestCode == 303 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constant.CAMERA_PIC_REQUEST && resultCode == Activity.RESULT_OK) {
             try {
                 Logg.i("Info", "COME BACk ");
             } catch (Exception e) {

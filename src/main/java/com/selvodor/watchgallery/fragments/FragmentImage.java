@@ -56,6 +56,8 @@ import com.selvodor.watchgallery.newasynctask.AdddToanotherAlbum;
 import com.selvodor.watchgallery.newasynctask.AsyTaskLoadSqlData;
 import com.selvodor.watchgallery.newasynctask.AsynAddOneMedia;
 
+import selvodor.com.communicationchannel.Constant;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -690,7 +692,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
                 // Started on the parent fragment, whose onActivityResult passes the 865 result on
                 // to this page.
-                getParentFragment().startActivityForResult(intent, 865);
+                getParentFragment().startActivityForResult(intent, Constant.REQUEST_CODE_OPEN_DIRECTORY);
 
                 break;
             }
@@ -705,7 +707,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
 
                             // The confirmation reports back with code 560 to the parent fragment
                             // set as its target.
-                            dialogFragment.setTargetFragment(getParentFragment(), 560);
+                            dialogFragment.setTargetFragment(getParentFragment(), Constant.delelet_dialog_file_confirm);
                             dialogFragment.show(getActivity().getSupportFragmentManager(), "DialogFileDeleteConfirmation");
                         }
                     }
@@ -749,7 +751,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 303) {
+        if (requestCode == Constant.CAMERA_PIC_REQUEST) {
 
             if (resultCode == Activity.RESULT_OK) {
 
@@ -784,12 +786,12 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 }
 
             }
-        } else if (409 == requestCode) {
+        } else if (Constant.PermissionRequestSettingDialog == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 Util.PermissionScreenShowSnakebar(view, getActivity().getResources().getString(R.string.str_snakbar_title),
-                        getActivity(), 409);
+                        getActivity(), Constant.PermissionRequestSettingDialog);
             }
-        } else if (requestCode == 560) {
+        } else if (requestCode == Constant.delelet_dialog_file_confirm) {
 
             if (resultCode == Activity.RESULT_OK) {
 
@@ -831,7 +833,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
             // The toolbar goes back to normal mode 1 whether the delete was confirmed or
             // cancelled.
             Util.onToolbarUpdate(true, 1);
-        } else if (requestCode == 865) {
+        } else if (requestCode == Constant.REQUEST_CODE_OPEN_DIRECTORY) {
 
             if (resultCode == Activity.RESULT_OK) {
 
@@ -897,7 +899,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 Uri photoARI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoARI);
                 // Also started on the parent fragment, which passes the 303 result on to this page.
-                getParentFragment().startActivityForResult(intent, 303);
+                getParentFragment().startActivityForResult(intent, Constant.CAMERA_PIC_REQUEST);
             }
 
         } catch (Exception e) {
@@ -925,7 +927,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 } else {
                     Logg.i("Info", " SOME THING IS WRONG");
                     DialogAccessPermission dialogExitIsEnableAccessImages = new DialogAccessPermission();
-                    dialogExitIsEnableAccessImages.setTargetFragment(getParentFragment(), 409);
+                    dialogExitIsEnableAccessImages.setTargetFragment(getParentFragment(), Constant.PermissionRequestSettingDialog);
                     dialogExitIsEnableAccessImages.show(getActivity().getSupportFragmentManager(), "OpenScreen");
                 }
 

@@ -19,6 +19,8 @@ import com.selvodor.watchgallery.R;
 import com.selvodor.watchgallery.common.Logg;
 import com.selvodor.watchgallery.customecontrols.button.ButtoSFPROnMedium;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Shown when required permissions are missing. Its button requests them, and a successful result
  * reloads the splash screen with the back stack cleared.
@@ -77,7 +79,7 @@ public class FragmentPermissionDenied extends BaseFragment {
                 };
 
                 // Asking The Permission
-                requestPermissions(PERMISSIONS, 302);
+                requestPermissions(PERMISSIONS, Constant.GetSplashScreenPersmission);
 
             }
         } catch (Exception nex) {
@@ -88,7 +90,7 @@ public class FragmentPermissionDenied extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
-            case 302:
+            case Constant.GetSplashScreenPersmission:
                 // Success is read from the current grant state of storage and camera, by name, not
                 // from the arrays, which an interrupted request delivers empty. Location takes no
                 // part in this check.
@@ -108,7 +110,7 @@ public class FragmentPermissionDenied extends BaseFragment {
                             view,
                             getString(R.string.str_FragmentPermissionDenied_access_is_fail),
                             getActivity(),
-                            305);
+                            Constant.Gallery_Force_fullyask);
                     Logg.i("Info", " SOME THING IS WRONG");
                 }
                 break;
@@ -121,7 +123,7 @@ public class FragmentPermissionDenied extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Both result codes only log, so returning with 305 changes nothing here.
-        if (requestCode == 305) {
+        if (requestCode == Constant.Gallery_Force_fullyask) {
             switch (resultCode) {
                 case Activity.RESULT_OK:
                     Logg.i("Info", " SOME THING IS WRONG");

@@ -31,6 +31,8 @@ import com.selvodor.watchgallery.database.RoomImage;
 import com.selvodor.watchgallery.interfaces.InterFaceGetllImage;
 import com.selvodor.watchgallery.interfaces.interfaceclickinSearch;
 
+import selvodor.com.communicationchannel.Constant;
+
 import java.util.ArrayList;
 
 /**
@@ -87,14 +89,14 @@ public class FragmentSearch extends BaseFragment implements View.OnClickListener
 
         // The fragment must be created with arguments; a missing "type" counts as -1.
         int typedata = getArguments().getInt("type", -1);
-        if (typedata == 453) {
+        if (typedata == Constant.LoadData_Gallery_view_Fragment) {
             try {
                 // In 453 mode, "data" must carry a RoomImage whose parent directory path selects
                 // the records.
                 masterModel = (RoomImage) getArguments().getSerializable("data");
                 // Set here on the main thread, so onStart already sees the folder mode while the
                 // folder's records are still loading.
-                type = 453;
+                type = Constant.LoadData_Gallery_view_Fragment;
                 new AsyncTask<Void, Void, Void>() {
 
                     @Override
@@ -192,7 +194,7 @@ public class FragmentSearch extends BaseFragment implements View.OnClickListener
                     rows = ss;
                     getAllImage(true, rows);
                 }
-            } else if (453 == type && masterModel != null && Util.onChecknotnull(StrSearch)) {
+            } else if (Constant.LoadData_Gallery_view_Fragment == type && masterModel != null && Util.onChecknotnull(StrSearch)) {
                 new AsyncTask<Void, Void, Void>() {
 
                     @Override
@@ -313,7 +315,7 @@ public class FragmentSearch extends BaseFragment implements View.OnClickListener
     public void onCellClick(int pos, RoomImage model) {
         try {
             boolean searchglo = false;
-            if (type == 453) {
+            if (type == Constant.LoadData_Gallery_view_Fragment) {
                 searchglo = false;
             } else if (type == -1) {
                 searchglo = true;
@@ -325,7 +327,7 @@ public class FragmentSearch extends BaseFragment implements View.OnClickListener
             bundle.putString("StrSearch", StrSearch);
             bundle.putInt("pos", pos);
             bundle.putSerializable("data", model);
-            bundle.putInt("type", 452);
+            bundle.putInt("type", Constant.LoadData_Search_result_Fragment);
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         } catch (Exception e) {

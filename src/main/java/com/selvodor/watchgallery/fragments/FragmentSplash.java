@@ -28,6 +28,8 @@ import com.selvodor.watchgallery.database.utilitys.AskyFileHelper;
 import com.selvodor.watchgallery.database.utilitys.NewTesting;
 import com.selvodor.watchgallery.interfaces.InterfaceCompletedImages;
 
+import selvodor.com.communicationchannel.Constant;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -138,7 +140,7 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
                 checkSync();
             } else {
                 //noinspection deprecation
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 302);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, Constant.GetSplashScreenPersmission);
             }
 
         } catch (Exception e) {
@@ -223,7 +225,7 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
         getConstant();
 
         switch (requestCode) {
-            case 302: {
+            case Constant.GetSplashScreenPersmission: {
                 // Only the storage permissions are checked, by name: the fragment library hands
                 // the permissions back in no set order. A camera or location denial alone still
                 // lets the sync run. The current permission state is read rather than grantResults.

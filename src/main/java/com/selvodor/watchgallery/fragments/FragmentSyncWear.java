@@ -30,6 +30,7 @@ import com.selvodor.watchgallery.R;
 import com.selvodor.watchgallery.activity.ActivitySettings;
 import com.selvodor.watchgallery.adapter.grid.AdapterGridWearSync;
 import com.selvodor.watchgallery.common.Logg;
+import com.selvodor.watchgallery.common.MobileConstant;
 import com.selvodor.watchgallery.common.Util;
 import com.selvodor.watchgallery.customecontrols.button.ButtonSFPRORegular;
 import com.selvodor.watchgallery.database.DatabaseConstant;
@@ -266,7 +267,7 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
 
         // 516 is the request code given to DialogGoogleApp. Any result other than OK closes the
         // activity.
-        if (requestCode == 516 && resultCode != Activity.RESULT_OK) {
+        if (requestCode == MobileConstant.RequireGoogleAPP && resultCode != Activity.RESULT_OK) {
             getActivity().finish();
         }
     }
@@ -292,7 +293,7 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
                 Logg.i("Info", " NOT AVAILABLE");
 
                 DialogGoogleApp dialogGoogleApp = new DialogGoogleApp();
-                dialogGoogleApp.setTargetFragment(this, 516);
+                dialogGoogleApp.setTargetFragment(this, MobileConstant.RequireGoogleAPP);
                 dialogGoogleApp.show(getActivity().getSupportFragmentManager(), "DialogGoogleApp");
             }
 
