@@ -198,11 +198,11 @@ public class FragmentHome extends BaseFragment {
                 // Reassigning the params makes the coordinator apply the changed behavior.
                 abr_layout.setLayoutParams(appBarLayoutParams);
             } else if (Count == 1) {
-                params.setScrollFlags(5);
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
                 appBarLayoutParams.setBehavior(new AppBarLayout.Behavior());
                 abr_layout.setLayoutParams(appBarLayoutParams);
             } else if (Count == 3) {
-                params.setScrollFlags(16);
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
                 toolbar.setLayoutParams(params);
                 abr_layout.setLayoutParams(appBarLayoutParams);
             }
