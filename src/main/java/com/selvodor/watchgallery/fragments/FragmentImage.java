@@ -150,7 +150,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         super.onActivityCreated(savedInstanceState);
         // onViewCreated runs before this, so this lookup replaces the view assigned there. onStart
         // hands this one to the ad shower.
-        adView_home = (LinearLayoutCompat) getView().findViewById(R.id.ln_adsview_bottom);
+        adView_home = getView().findViewById(R.id.ln_adsview_bottom);
         activity = getActivity();
         util = new Util();
         fileUtil = new FileUtil();
@@ -170,7 +170,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adView_home = (LinearLayoutCompat) (view.findViewById(R.id.adView_home));
+        adView_home = view.findViewById(R.id.adView_home);
     }
 
     @Override
@@ -248,11 +248,11 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         FileDelete = new ArrayList<>();
         map = new HashMap<>();
         rows = new ArrayList<>();
-        simpleSwipeRefreshLayout = (SwipeRefreshLayout) getView().findViewById(R.id.simpleSwipeRefreshLayout);
+        simpleSwipeRefreshLayout = getView().findViewById(R.id.simpleSwipeRefreshLayout);
         // Stays disabled until loaded data shows there is something to refresh.
         simpleSwipeRefreshLayout.setEnabled(false);
         simpleSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.limegreen, R.color.border, R.color.btn_logout_yellow, R.color.teal, R.color.darkslategray);
-        bottomAppBar = (BottomAppBar) getActivity().findViewById(R.id.bar);
+        bottomAppBar = getActivity().findViewById(R.id.bar);
         img_datanotfound = getView().findViewById(R.id.img_datanotfound);
         rv_list = getView().findViewById(R.id.rv_list);
         // Three columns per row.

@@ -33,7 +33,7 @@ public class FragmentPermissionDenied extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // initView later attaches this fragment as the button's click listener.
-        btn_allow = (ButtoSFPROnMedium) view.findViewById(R.id.btn_allow);
+        btn_allow = view.findViewById(R.id.btn_allow);
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -91,9 +91,9 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
     protected void initView() {
         newTesting = NewTesting.getInstance();
         ln_splash = getView().findViewById(R.id.ln_splash);
-        tv_powerby = (TextviewRegular) getView().findViewById(R.id.tv_powerby);
-        tv_version = (TextviewRegular) getView().findViewById(R.id.tv_version);
-        pd = (ContentLoadingProgressBar) getView().findViewById(R.id.progress);
+        tv_powerby = getView().findViewById(R.id.tv_powerby);
+        tv_version = getView().findViewById(R.id.tv_version);
+        pd = getView().findViewById(R.id.progress);
         try {
             if (getArguments() != null) {
                 bundle = getArguments();
