@@ -264,8 +264,8 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
 
                             // The bitmap is decoded at full size with default options, with no
                             // sampling.
-                            Bitmap bbbb = BitmapFactory.decodeFile(masterModel.getKEY_FILEURI(), new BitmapFactory.Options());
-                            Util.printImage(activity, masterModel.getKEY_FILEURI(), bbbb);
+                            Bitmap bitmap = BitmapFactory.decodeFile(masterModel.getKEY_FILEURI(), new BitmapFactory.Options());
+                            Util.printImage(activity, masterModel.getKEY_FILEURI(), bitmap);
                         } else if (masterModel.getKEY_TYPE() == DatabaseConstant.typeVideo) {
                             Util.ShowMessageInsnalbar(view, getResources().getString(R.string.str_cant_perform_thisaction), activity);
                         }
@@ -278,7 +278,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                 try {
                     if (masterModel != null) {
                         if (masterModel.getKEY_TYPE() == DatabaseConstant.typeImage) {
-                            CallData(-90);
+                            rotateCurrentImage(-90);
                         } else if (masterModel.getKEY_TYPE() == DatabaseConstant.typeVideo) {
                             Util.ShowMessageInsnalbar(view, getResources().getString(R.string.str_cant_perform_thisaction), activity);
                         }
@@ -295,7 +295,7 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                 try {
                     if (masterModel != null) {
                         if (masterModel.getKEY_TYPE() == DatabaseConstant.typeImage) {
-                            CallData(90);
+                            rotateCurrentImage(90);
                         } else if (masterModel.getKEY_TYPE() == DatabaseConstant.typeVideo) {
                             Util.ShowMessageInsnalbar(view, getResources().getString(R.string.str_cant_perform_thisaction), activity);
                         }
@@ -570,12 +570,12 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                // This fires repeatedly during a swipe. i is the first page currently shown, so
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // This fires repeatedly during a swipe. position is the first page currently shown, so
                 // masterModel tracks that page until the swipe settles.
-                Logg.i("Info", " OLD " + i + " NEW " + i1);
+                Logg.i("Info", " OLD " + position + " NEW " + positionOffsetPixels);
                 try {
-                    masterModel = rows.get(i);
+                    masterModel = rows.get(position);
                     activity.invalidateOptionsMenu();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -756,11 +756,9 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                         }
                     });
 
-                    RequestBuilder<Drawable> requestBuilder1 = requestBuilder.optionalCenterInside();
-
                     // The signature ties the cache entry to the file path, so rows with the same
                     // path share one cached image.
-                    requestBuilder1.diskCacheStrategy(DiskCacheStrategy.ALL).
+                    requestBuilder.optionalCenterInside().diskCacheStrategy(DiskCacheStrategy.ALL).
                             apply(new RequestOptions()
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .signature(new ObjectKey(bean.getKEY_FILEURI()))
@@ -938,9 +936,9 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
     /**
      * true hides the action bar and false shows it. Callers here only pass false.
      */
-    private void LoadInFullScreen(boolean isshow) {
+    private void LoadInFullScreen(boolean isFullScreen) {
 
-        if (isshow) {
+        if (isFullScreen) {
             ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         } else {
             ((AppCompatActivity) getActivity()).getSupportActionBar().show();
@@ -961,13 +959,13 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * type is -90 for rotate left and 90 for rotate right, as passed by the menu.
+     * degrees is -90 for rotate left and 90 for rotate right, as passed by the menu.
      */
-    private void CallData(int type) {
+    private void rotateCurrentImage(int degrees) {
         try {
 
             RoomImage bean = rows.get(viewPager.getCurrentItem());
-            new AsyncTaskRotateImage(getActivity(), bean, type, viewPager.getCurrentItem(), this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            new AsyncTaskRotateImage(getActivity(), bean, degrees, viewPager.getCurrentItem(), this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -983,11 +981,11 @@ public class FragmentFullScreen extends BaseFragment implements View.OnClickList
                 try {
                     if (masterModel != null) {
                         String strpath = masterModel.getKEY_FILEURI();
-                        ArrayList<String> straudio = new ArrayList<>();
-                        straudio.add(strpath);
+                        ArrayList<String> paths = new ArrayList<>();
+                        paths.add(strpath);
                         // The path is wrapped in a one-element list. This fragment is passed
                         // along, and deleteFile is its InterFaceDeleteFiles callback.
-                        Util.deleteallthefiles(straudio, getActivity(), this);
+                        Util.deleteallthefiles(paths, getActivity(), this);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
