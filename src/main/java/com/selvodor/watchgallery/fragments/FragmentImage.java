@@ -402,18 +402,18 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     }
 
     /**
-     * listSize is used as an index into rows. An index out of range throws and is caught, and the
+     * position is used as an index into rows. An index out of range throws and is caught, and the
      * selection count below is rebuilt anyway. The toolbar changes to mode 3 only when exactly one
      * file is selected. With two or more selected, the menu state is left as it is.
      */
     @Override
-    public void GetInfo(boolean FileSelected, int listSize, String Path_URI) {
+    public void GetInfo(boolean FileSelected, int position, String Path_URI) {
         try {
 
-            if (rows.get(listSize) != null) {
-                RoomImage roomVideo = rows.get(listSize);
-                roomVideo.setFileSelected(FileSelected);
-                rows.set(listSize, roomVideo);
+            if (rows.get(position) != null) {
+                RoomImage row = rows.get(position);
+                row.setFileSelected(FileSelected);
+                rows.set(position, row);
 
             }
         } catch (Exception e) {
@@ -422,10 +422,10 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         FileDelete.clear();
         for (int y = 0; y < rows.size(); y++) {
 
-            RoomImage roomVideos = rows.get(y);
-            if (roomVideos.getFileSelected()) {
+            RoomImage row = rows.get(y);
+            if (row.getFileSelected()) {
                 checkBoxData = true;
-                FileDelete.add(roomVideos.getKEY_FILEURI());
+                FileDelete.add(row.getKEY_FILEURI());
             }
         }
 
@@ -665,9 +665,9 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                 for (int y = 0; y < rows.size(); y++) {
 
                                     if (rows.get(y).isFileSelected()) {
-                                        RoomImage roomVideoNew = rows.get(y);
-                                        if (roomVideoNew.isFileSelected()) {
-                                            selecteFiles.add(roomVideoNew);
+                                        RoomImage row = rows.get(y);
+                                        if (row.isFileSelected()) {
+                                            selecteFiles.add(row);
                                         }
 
                                     }
@@ -769,10 +769,10 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                 Logg.i("Info", " FILE NAME " + TempCameraFile.getParent());
                                 Logg.i("Info", " FILE NAME " + TempCameraFile.getAbsolutePath());
 
-                                Uri apkURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
+                                Uri photoUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
 
 
-                                Logg.i("Info", " URI " + apkURI);
+                                Logg.i("Info", " URI " + photoUri);
 
                                 new AsynAddOneMedia(TempCameraFile.getAbsolutePath(), getActivity()).execute();
                             }
@@ -1072,20 +1072,20 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                     // of 0 counts as the oldest.
                     Collections.sort(rows, new Comparator<RoomImage>() {
                         @Override
-                        public int compare(RoomImage quote1, RoomImage quote2) {
+                        public int compare(RoomImage first, RoomImage second) {
 
                             boolean value = false;
                             int results = 0;
-                            if (quote1.getKEY_ADDEDDATE() != quote2.getKEY_ADDEDDATE()) {
+                            if (first.getKEY_ADDEDDATE() != second.getKEY_ADDEDDATE()) {
 
-                                DateTime dt1 = new DateTime(quote1.getKEY_ADDEDDATE());
-                                DateTime dt2 = new DateTime(quote2.getKEY_ADDEDDATE());
+                                DateTime dt1 = new DateTime(first.getKEY_ADDEDDATE());
+                                DateTime dt2 = new DateTime(second.getKEY_ADDEDDATE());
                                 value = dt1.toDate().before(dt2.toDate());
                             }
                             if (value) {
                                 results = 1;
                             } else {
-                                results = quote1.getKEY_ADDEDDATE() == quote2.getKEY_ADDEDDATE() ? 0 : -1;
+                                results = first.getKEY_ADDEDDATE() == second.getKEY_ADDEDDATE() ? 0 : -1;
                             }
                             return results;
                         }
