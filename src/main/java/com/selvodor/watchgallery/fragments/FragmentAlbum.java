@@ -130,9 +130,9 @@ public class FragmentAlbum extends BaseFragment {
 
         adapterFragmentAlbum = new AdapterFragmentAlbum(rows, getActivity());
 
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(),2);
-        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        rcv_album.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),2);
+        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        rcv_album.setLayoutManager(gridLayoutManager);
         rcv_album.setHasFixedSize(true);
         rcv_album.setAdapter(adapterFragmentAlbum);
 
