@@ -84,8 +84,7 @@ public class FragmentFeedBack extends BaseFragment implements View.OnClickListen
                 pInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
                 String version = pInfo.versionName;
                 // For example, versionName "1.2" is shown as "V(1.2).".
-                String verstion = "V(" + version + ").";
-                tv_version.setText(verstion);
+                tv_version.setText("V(" + version + ").");
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
@@ -113,18 +112,18 @@ public class FragmentFeedBack extends BaseFragment implements View.OnClickListen
 
                 // These values are taken untrimmed, unlike the trimmed copies used in isValid.
                 String str_firstname = edt_firstname.getText().toString();
-                // str_email holds the subject field's text. It fills both the body's Subject line
+                // str_subject holds the subject field's text. It fills both the body's Subject line
                 // and EXTRA_SUBJECT.
-                String str_email = edt_subject.getText().toString();
+                String str_subject = edt_subject.getText().toString();
                 String str_note = edt_note.getText().toString();
-                String emailBody = " Email :- " + edt_email.getText().toString() + "\n First Name :- " + str_firstname + "\n Subject :- " + str_email + "\n App Name :- " + getResources().getString(R.string.app_name) + "\n Package Name :- " + getActivity().getPackageName() + "\n Version Name :- " + version + "\n Version Code :- " + verCode + "\n Description :- " + str_note;
+                String emailBody = " Email :- " + edt_email.getText().toString() + "\n First Name :- " + str_firstname + "\n Subject :- " + str_subject + "\n App Name :- " + getResources().getString(R.string.app_name) + "\n Package Name :- " + getActivity().getPackageName() + "\n Version Name :- " + version + "\n Version Code :- " + verCode + "\n Description :- " + str_note;
 
                 // ACTION_SENDTO with a bare mailto: URI limits handlers to email apps. The
                 // recipients come from EXTRA_EMAIL.
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                 emailIntent.setData(Uri.parse("mailto:"));
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example", "support@mail.example"});
-                emailIntent.putExtra(Intent.EXTRA_SUBJECT, str_email);
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, str_subject);
                 emailIntent.putExtra(Intent.EXTRA_TEXT, emailBody);
                 // The chooser asks for an app on every send instead of using a remembered default.
                 getActivity().startActivity(Intent.createChooser(emailIntent, "Send email..."));
