@@ -101,13 +101,13 @@ public class FragmentGooglemap extends BaseFragment implements GoogleMap.OnMarke
                     googleMap = map;
                     initViewMap();
                     try {
-                        List<RoomImage> GoogleMap;
+                        List<RoomImage> rows;
                         RoomImage roomImage;
-                        GoogleMap = getMobileImageDataStorage().daoAccess().getGoogleMapMarker();
-                        Logg.i("Info", " SIZE " + GoogleMap.size());
-                        if (GoogleMap != null && GoogleMap.size() > 0) {
-                            for (int i = 0; i < GoogleMap.size(); i++) {
-                                roomImage = GoogleMap.get(i);
+                        rows = getMobileImageDataStorage().daoAccess().getGoogleMapMarker();
+                        Logg.i("Info", " SIZE " + rows.size());
+                        if (rows != null && rows.size() > 0) {
+                            for (int i = 0; i < rows.size(); i++) {
+                                roomImage = rows.get(i);
                                 // Rows without a latitude or longitude are skipped. Text that is
                                 // not a number makes parseDouble throw, and the catch below then
                                 // ends the loop, so later rows get no marker.
@@ -117,7 +117,7 @@ public class FragmentGooglemap extends BaseFragment implements GoogleMap.OnMarke
                                     MarkerOptions options = getUtil().createMarker(getActivity(), latLng, roomImage);
                                     googleMap.addMarker(options);
                                     // center the camera on the last marker
-                                    if ((GoogleMap.size() - 1) == i) {
+                                    if ((rows.size() - 1) == i) {
                                         // Runs only when the final row has a position; if that row
                                         // is skipped the camera keeps its place.
                                         googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
