@@ -255,19 +255,19 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
                 // handed to onShareImage.
                 if (checkBoxData) {
                     try {
-                        ArrayList<RoomImage> oropt = new ArrayList<>();
+                        ArrayList<RoomImage> selected = new ArrayList<>();
                         if (rows.size() > 0) {
                             RoomImage model;
                             for (int i = 0; i < rows.size(); i++) {
                                 if (rows.get(i).isFileSelected()) {
                                     model = rows.get(i);
                                     if (model.isFileSelected()) {
-                                        oropt.add(model);
+                                        selected.add(model);
                                     }
                                 }
                             }
                         }
-                        getUtil().onShareImage(oropt, getActivity());
+                        getUtil().onShareImage(selected, getActivity());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -589,9 +589,9 @@ public class FragmentGalleryDetail extends BaseFragment implements SelectedFileI
         super.onDestroy();
     }
 
-    private void visibleAppBarLayout(boolean isexpected) {
+    private void visibleAppBarLayout(boolean expand) {
         try {
-            if (isexpected) {
+            if (expand) {
                 appBarLayout.setExpanded(true, true);
             } else {
                 appBarLayout.setExpanded(false, true);
