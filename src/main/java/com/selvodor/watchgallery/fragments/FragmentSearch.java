@@ -189,9 +189,9 @@ public class FragmentSearch extends BaseFragment implements View.OnClickListener
             // The records are re-read on every start. The comparison is by reference, so any newly
             // returned list rebuilds the results.
             if (type == -1) {
-                ArrayList<RoomImage> ss = (ArrayList<RoomImage>) getMobileImageDataStorage().daoAccess().getAllContactsShrotInIDnew();
-                if (rows != ss) {
-                    rows = ss;
+                ArrayList<RoomImage> stored = (ArrayList<RoomImage>) getMobileImageDataStorage().daoAccess().getAllContactsShrotInIDnew();
+                if (rows != stored) {
+                    rows = stored;
                     getAllImage(true, rows);
                 }
             } else if (Constant.LoadData_Gallery_view_Fragment == type && masterModel != null && Util.onChecknotnull(StrSearch)) {
