@@ -186,22 +186,22 @@ public class FragmentHome extends BaseFragment {
     }
 
     /**
-     * Count 0 pins the toolbar with no scroll flags and no app bar behavior. 1 sets flags 5,
+     * Mode 0 pins the toolbar with no scroll flags and no app bar behavior. 1 sets flags 5,
      * scroll (1) plus enter always (4), and restores the behavior; 3 sets 16, snap. Any other
      * value changes nothing.
      */
-    private void SetAction(int Count) {
+    private void SetAction(int mode) {
         try {
-            if (Count == 0) {
+            if (mode == 0) {
                 params.setScrollFlags(0);
                 appBarLayoutParams.setBehavior(null);
                 // Reassigning the params makes the coordinator apply the changed behavior.
                 abr_layout.setLayoutParams(appBarLayoutParams);
-            } else if (Count == 1) {
+            } else if (mode == 1) {
                 params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
                 appBarLayoutParams.setBehavior(new AppBarLayout.Behavior());
                 abr_layout.setLayoutParams(appBarLayoutParams);
-            } else if (Count == 3) {
+            } else if (mode == 3) {
                 params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
                 toolbar.setLayoutParams(params);
                 abr_layout.setLayoutParams(appBarLayoutParams);
