@@ -264,8 +264,8 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
      * Only a true first flag navigates. isNewAdded does not affect anything here.
      */
     @Override
-    public void getDataForComplete(boolean dd, boolean isNewAdded) {
-        if (dd) {
+    public void getDataForComplete(boolean result, boolean isNewAdded) {
+        if (result) {
             onStartFragmentHome(true);
 
         }
@@ -299,10 +299,10 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
             return false;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((dd) -> {
-                }, (ee) -> {
+                .subscribe((done) -> {
+                }, (error) -> {
 
-                    Logg.i("info", ee.getMessage());
+                    Logg.i("info", error.getMessage());
 
                 });
     }
@@ -363,10 +363,10 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
             for (int i = 0; i < cursorNew.getCount(); i++) {
                 if (cursorNew.moveToPosition(i)) {
 
-                    RoomImage getcurrent = cursorHelper.getCursorInfoRoom(cursorNew);
-                    RoomImage dataIsAlready = getMobileImageDataStorage().daoAccess().getRecord(getcurrent.getKEY_FILEURI());
+                    RoomImage current = cursorHelper.getCursorInfoRoom(cursorNew);
+                    RoomImage dataIsAlready = getMobileImageDataStorage().daoAccess().getRecord(current.getKEY_FILEURI());
                     if (dataIsAlready == null) {
-                        getMobileImageDataStorage().daoAccess().insertAll(getcurrent);
+                        getMobileImageDataStorage().daoAccess().insertAll(current);
                     }
                 }
             }
@@ -402,12 +402,12 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
                 .subscribeOn(Schedulers.io())
                 .delay(3, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((dd) -> {
-                    if (dd) {
-                        getDataForComplete(dd, true);
+                .subscribe((done) -> {
+                    if (done) {
+                        getDataForComplete(done, true);
                     }
-                }, (ee) -> {
-                    Logg.i("info", ee.getMessage());
+                }, (error) -> {
+                    Logg.i("info", error.getMessage());
 
                 });
     }
@@ -420,14 +420,14 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
     private void addDataIntoDatabase() {
 
         Cursor cursor = newTesting.getCursor();
-        AskyFileHelper handleblData = new AskyFileHelper();
+        AskyFileHelper fileHelper = new AskyFileHelper();
         Observable.fromCallable(() -> {
             if (cursor != null) {
                 ArrayList<RoomImage> roomImageList = new ArrayList<>();
                 for (int i = 0; i < cursor.getCount(); i++) {
                     if (cursor.moveToPosition(i)) {
 
-                        RoomImage record = handleblData.getCursorInfoRoom(cursor);
+                        RoomImage record = fileHelper.getCursorInfoRoom(cursor);
                         try {
                                 roomImageList.add(record);
                                 // Batches of 200. For example, 450 rows insert as 200, 200, then
@@ -452,14 +452,14 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((dd) -> {
+                .subscribe((done) -> {
 
-                    if (dd) {
+                    if (done) {
 
                         getDataForComplete(true, true);
                     }
-                }, (ee) -> {
-                    Logg.i("info", ee.getMessage());
+                }, (error) -> {
+                    Logg.i("info", error.getMessage());
 
                 });
     }
