@@ -200,15 +200,15 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
                         JSONObject main = new JSONObject();
                         main.put("devicename", spn_wear.getItemAtPosition(spn_wear.getSelectedItemPosition()).toString());
 
-                        JSONArray time = new JSONArray();
+                        JSONArray ids = new JSONArray();
                         // A stored array is kept and new ids are appended to it. Missing or
                         // unparsable stored data starts an empty array. An id already stored is
                         // added again.
                         try {
-                            JSONObject main2 = new JSONObject(getSessionManagerApplication().getSelectedFileData());
+                            JSONObject saved = new JSONObject(getSessionManagerApplication().getSelectedFileData());
 
-                            if (main2.optJSONArray("array") != null && main2.optJSONArray("array").length() > 0) {
-                                time = main2.optJSONArray("array");
+                            if (saved.optJSONArray("array") != null && saved.optJSONArray("array").length() > 0) {
+                                ids = saved.optJSONArray("array");
                             }
                         } catch (Exception e) {
 
@@ -220,11 +220,11 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
                                 long id = current.getID();
                                 JSONObject object = new JSONObject();
                                 object.put("id", id);
-                                time.put(object);
+                                ids.put(object);
                             }
                         }
 
-                        main.put("array", time);
+                        main.put("array", ids);
 
                         Logg.i("Info", " DATA " + main.toString());
 
@@ -232,10 +232,10 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
                         // Selections are cleared after saving, so the next send starts with
                         // nothing marked.
                         for (int i = 0; i < rows.size(); i++) {
-                            RoomImage obj = rows.get(i);
-                            if (obj != null && obj.isFileSelected()) {
-                                obj.setFileSelected(false);
-                                rows.set(i, obj);
+                            RoomImage row = rows.get(i);
+                            if (row != null && row.isFileSelected()) {
+                                row.setFileSelected(false);
+                                rows.set(i, row);
                             }
                         }
                         adapterGridWearSync.setData(rows);
@@ -343,13 +343,13 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
         switch (item.getItemId()) {
             case R.id.menu_settings:
 
-                Intent i = new Intent(getActivity(), ActivitySettings.class);
+                Intent intent = new Intent(getActivity(), ActivitySettings.class);
                 // CLEAR_TOP returns to an existing ActivitySettings instance and finishes any
                 // activities above it.
-                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                         Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                i.putExtra("type", "wear");
-                startActivity(i);
+                intent.putExtra("type", "wear");
+                startActivity(intent);
                 break;
         }
         return super.onOptionsItemSelected(item);
@@ -374,12 +374,12 @@ public class FragmentSyncWear extends BaseFragment implements interfacewearsync 
         }
 
         @Override
-        protected void onPostExecute(ArrayList<String> resultsintent) {
-            super.onPostExecute(resultsintent);
+        protected void onPostExecute(ArrayList<String> nodeIds) {
+            super.onPostExecute(nodeIds);
             // Index 0 is always the hint entry, never a node. isvalid relies on this to detect
             // that no device is chosen.
-            resultsintent.add(0, getResources().getString(R.string.str_fragment_syncWar_button_send_hint_default));
-            ArrayAdapter<String> adapterWatch = new ArrayAdapter<>(getActivity(), R.layout.spinner_textview, resultsintent);
+            nodeIds.add(0, getResources().getString(R.string.str_fragment_syncWar_button_send_hint_default));
+            ArrayAdapter<String> adapterWatch = new ArrayAdapter<>(getActivity(), R.layout.spinner_textview, nodeIds);
             adapterWatch.setDropDownViewResource(R.layout.spinner_textview);
             spn_wear.setAdapter(adapterWatch);
 
