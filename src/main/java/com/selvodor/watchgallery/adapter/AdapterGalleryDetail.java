@@ -29,13 +29,15 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Grid for one album's items, with a selection mode. A long press enters the mode, taps then
  * toggle items, and outside the mode a tap opens the full-screen view. Selection is stored on each
  * RoomImage, so it survives cell recycling.
  */
 public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDetail.ViewHolder> {
-    private SelectedFileInfoInterFace interfcaeobj;
+    private SelectedFileInfoInterFace selectionListener;
     private ArrayList<RoomImage> rows;
     private Activity activity;
     private boolean checkBoxData = false;
@@ -44,21 +46,21 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
     private ImageLoader imageLoader;
 
     /**
-     * checkBoxData sets the starting mode. interfcaeobj must not be null, because clicks call it
+     * checkBoxData sets the starting mode. selectionListener must not be null, because clicks call it
      * without a check.
      */
-    public AdapterGalleryDetail(ArrayList<RoomImage> rows, Activity activity, SelectedFileInfoInterFace interfcaeobj, InterfaceOpenDetailView interfaceOpenDetailView, boolean checkBoxData) {
+    public AdapterGalleryDetail(ArrayList<RoomImage> rows, Activity activity, SelectedFileInfoInterFace selectionListener, InterfaceOpenDetailView interfaceOpenDetailView, boolean checkBoxData) {
         this.activity = activity;
         this.checkBoxData = checkBoxData;
         this.rows = rows;
         this.interfaceOpenDetailView = interfaceOpenDetailView;
-        this.interfcaeobj = interfcaeobj;
+        this.selectionListener = selectionListener;
     }
 
 
     /**
      * Turning the mode off clears every row's flag before the redraw, so no cell reappears
-     * checked. Turning it on keeps existing flags. interfcaeobj is not told about rows cleared
+     * checked. Turning it on keeps existing flags. selectionListener is not told about rows cleared
      * here.
      */
     public void setVisiblity(boolean checkBoxData) {
@@ -131,7 +133,7 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
                         holder.chk_isenabled.setChecked(true);
                         // The reported position is the index captured at bind time, and the URI
                         // identifies the file.
-                        interfcaeobj.GetInfo(true, position, bean.getKEY_FILEURI());
+                        selectionListener.GetInfo(true, position, bean.getKEY_FILEURI());
                     }
 
                 } else {
@@ -164,14 +166,14 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
                         holder.chk_isenabled.setVisibility(View.VISIBLE);
                         holder.chk_isenabled.setChecked(true);
                         rows.set(position, bean);
-                        interfcaeobj.GetInfo(true, position, bean.getKEY_FILEURI());
+                        selectionListener.GetInfo(true, position, bean.getKEY_FILEURI());
                     } else {
                         bean.setFileSelected(false);
                         holder.ln_checkbox.setVisibility(View.GONE);
                         holder.chk_isenabled.setVisibility(View.GONE);
                         holder.chk_isenabled.setChecked(false);
                         rows.set(position, bean);
-                        interfcaeobj.GetInfo(false, position, bean.getKEY_FILEURI());
+                        selectionListener.GetInfo(false, position, bean.getKEY_FILEURI());
                     }
                 } else {
                     // "pos" is this row's index in rows. The "data", "pos" and "type" keys and the
@@ -180,7 +182,7 @@ public class AdapterGalleryDetail extends RecyclerView.Adapter<AdapterGalleryDet
                     Bundle bundle = new Bundle();
                     bundle.putInt("pos", position);
                     bundle.putSerializable("data", bean);
-                    bundle.putInt("type", 453);
+                    bundle.putInt("type", Constant.LoadData_Gallery_view_Fragment);
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
                 }

@@ -26,6 +26,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Grid of liked items with a video badge. A tap opens the item full screen.
  */
@@ -64,7 +66,6 @@ public class AdapterLike extends RecyclerView.Adapter<AdapterLike.ViewHolder> {
 
         try {
 
-            final String date = bean.getKEY_MODIFICATIONDATETIME() + "";
             // RESOURCE caches the decoded thumbnail on disk, so scrolling back does not decode the
             // file again.
             Glide.with(activity).load(bean.getKEY_FILEURI()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(false).error(R.drawable.no_image_ava_small).placeholder(R.drawable.default_place_holder)).into(holder.img_obj);
@@ -92,7 +93,7 @@ public class AdapterLike extends RecyclerView.Adapter<AdapterLike.ViewHolder> {
                 // "pos", "data" and "type" by these keys, so the keys and types must stay in step
                 // with it.
                 bundle.putSerializable("data", bean);
-                bundle.putInt("type", 365);
+                bundle.putInt("type", Constant.LoadData_Like);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
             }

@@ -37,6 +37,8 @@ import java.util.Vector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * Static helpers that read the device image table from MediaStore, scale image files into bitmaps,
  * and send gallery entries with their bitmaps through MobileEventer.
@@ -132,17 +134,17 @@ public class FileUtil {
         int quality = 15;
         SessionManagerApplication sessionManagerApplication = new SessionManagerApplication(context);
         switch (sessionManagerApplication.getImageResoltion()) {
-            case 145:
+            case Constant.GalleryImage_Lowqulitiy:
                 quality = 15;
                 break;
-            case 230:
+            case Constant.GalleryImage_midqulitiy:
                 quality = 35;
                 break;
-            case 350:
+            case Constant.GalleryImage_highqulitiy:
                 quality = 50;
                 break;
             default:
-                sessionManagerApplication.setImageResoltion(145);
+                sessionManagerApplication.setImageResoltion(Constant.GalleryImage_Lowqulitiy);
                 break;
         }
         return quality;
@@ -163,10 +165,10 @@ public class FileUtil {
      * Otherwise it returns "". A null path makes the File constructor throw NullPointerException,
      * which is caught, so the result is also "".
      */
-    public static String ParentFolderName(String mFile) {
+    public static String ParentFolderName(String path) {
         String folder = "";
         try {
-            File fullPath = new File(mFile);
+            File fullPath = new File(path);
 
             if (fullPath.exists() && !fullPath.isDirectory()) {
                 folder = fullPath.getParentFile().getName();
@@ -182,10 +184,10 @@ public class FileUtil {
      * Despite its name, this returns the same value as ParentFolderPath. That is the parent's
      * absolute path for an existing non-directory, and "" otherwise.
      */
-    public static String CheckIsDirectory(String mFile) {
+    public static String CheckIsDirectory(String path) {
         String folder = "";
         try {
-            File fullPath = new File(mFile);
+            File fullPath = new File(path);
 
             if (!fullPath.exists() || fullPath.isDirectory()) {
 
@@ -203,10 +205,10 @@ public class FileUtil {
      * Returns the absolute path of the parent folder for an existing regular file, and "" for a
      * missing path, a directory, or any exception.
      */
-    public static String ParentFolderPath(String mFile) {
+    public static String ParentFolderPath(String path) {
         String folder = "";
         try {
-            File fullPath = new File(mFile);
+            File fullPath = new File(path);
 
             if (fullPath.exists() && !fullPath.isDirectory()) {
                 folder = fullPath.getParentFile().getAbsolutePath();
@@ -333,7 +335,7 @@ public class FileUtil {
                 MediaStore.Images.Media.LONGITUDE,
                 MediaStore.Images.ImageColumns.DATE_ADDED
         };
-        Vector<ModelImage> imageYears = new Vector<ModelImage>();
+        Vector<ModelImage> images = new Vector<ModelImage>();
 
         Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, proj, null, null, MediaStore.Images.ImageColumns.DATE_TAKEN + " DESC");
 
@@ -346,8 +348,8 @@ public class FileUtil {
                 cursor.moveToPosition(i);
                 int DISPLAY_NAME_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
-                int DATA_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-                int DATA_INDEXOld = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
+                int ID_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+                int DATE_ADDED_INDEX = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
                 int FULL_IMAGE_DATA_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DATA);
                 int MediaStoreLatitude = cursor
@@ -358,14 +360,14 @@ public class FileUtil {
                         .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
                 ModelImage model = new ModelImage();
 
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileParentFoldername(ParentFolderName(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileParentFolderpath(ParentFolderPath(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileName(cursor.getString(DISPLAY_NAME_INDEX));
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
-                imageYears.add(model);
+                images.add(model);
 
 
             }
@@ -373,7 +375,7 @@ public class FileUtil {
         }
         cursor.close();
 
-        return imageYears;
+        return images;
     }
 
 
@@ -494,12 +496,11 @@ public class FileUtil {
      */
     public static Bitmap getBitmapnew(String bitmapPath, int width, int height, Context context) {
         try {
-            Bitmap bmp2 = new Compressor(context)
+            return new Compressor(context)
                     .setMaxHeight(height)
                     .setMaxWidth(width)
                     .setQuality(getQualityPercentage(context))
                     .compressToBitmap(new File(bitmapPath));
-            return bmp2;
 
         } catch (Exception e) {
 
@@ -534,9 +535,7 @@ public class FileUtil {
             opts.inSampleSize = scale;
             opts.inPurgeable = true;
 
-            Bitmap bmp = BitmapFactory.decodeFile(bitmapPath, opts);
-
-            return bmp;
+            return BitmapFactory.decodeFile(bitmapPath, opts);
 
 
         } catch (Exception e) {
@@ -576,8 +575,8 @@ public class FileUtil {
                     cursor.moveToPosition(i);
                     int DISPLAY_NAME_INDEX = cursor
                             .getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
-                    int DATA_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-                    int DATA_INDEXOld = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
+                    int ID_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+                    int DATE_ADDED_INDEX = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
                     int FULL_IMAGE_DATA_INDEX = cursor
                             .getColumnIndex(MediaStore.Images.Media.DATA);
                     int MediaStoreLatitude = cursor
@@ -587,11 +586,11 @@ public class FileUtil {
                     int MediaStorerotation = cursor
                             .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
                     ModelImage model = new ModelImage();
-                    String indexId = cursor.getString(DATA_INDEX);
-                    String indexDate = cursor.getString(DATA_INDEXOld);
-                    model.setFileDate(cursor.getString(DATA_INDEXOld));
+                    String indexId = cursor.getString(ID_INDEX);
+                    String indexDate = cursor.getString(DATE_ADDED_INDEX);
+                    model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                     model.setFileName(cursor.getString(DISPLAY_NAME_INDEX));
-                    model.setFileDate(cursor.getString(DATA_INDEXOld));
+                    model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                     model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
 
 
@@ -662,8 +661,8 @@ public class FileUtil {
                 cursor.moveToPosition(i);
                 int DISPLAY_NAME_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME);
-                int DATA_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-                int DATA_INDEXOld = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
+                int ID_INDEX = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+                int DATE_ADDED_INDEX = cursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED);
                 int FULL_IMAGE_DATA_INDEX = cursor
                         .getColumnIndex(MediaStore.Images.Media.DATA);
                 int MediaStoreLatitude = cursor
@@ -673,32 +672,32 @@ public class FileUtil {
                 int MediaStorerotation = cursor
                         .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
                 ModelImage model = new ModelImage();
-                String indexID2 = cursor.getString(DATA_INDEX);
+                String imageId = cursor.getString(ID_INDEX);
 
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileParentFoldername(ParentFolderName(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileParentFolderpath(ParentFolderPath(cursor.getString(FULL_IMAGE_DATA_INDEX)));
                 model.setFileName(cursor.getString(DISPLAY_NAME_INDEX));
-                model.setFileDate(cursor.getString(DATA_INDEXOld));
+                model.setFileDate(cursor.getString(DATE_ADDED_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
                 model.setFileUri(cursor.getString(FULL_IMAGE_DATA_INDEX));
 
                 try {
 
-                    if (indexID.contains(indexID2)) {
+                    if (indexID.contains(imageId)) {
 
-                        Logg.i("Info", " IndexlId " + indexID2);
-                        dataJson.put("index", indexID2);
+                        Logg.i("Info", " IndexlId " + imageId);
+                        dataJson.put("index", imageId);
                         dataJson.put("FileDate", model.getFileDate());
                         dataJson.put("FileUri", model.getFileUri());
                         dataJson.put("ParentFoldername", model.getFileParentFoldername());
                         dataJson.put("ParentFolderPath", model.getFileParentFolderpath());
 
                         if (Util.onChecknotnull(model.getFileUri())) {
-                            Bitmap bmp2 = null;
+                            Bitmap bitmap = null;
                             try {
-                                bmp2 = FileUtil.getBitmap(model.getFileUri(), imageSize, imageSize, context);
-                                if (bmp2 != null && bmp2.getByteCount() > 0) {
+                                bitmap = FileUtil.getBitmap(model.getFileUri(), imageSize, imageSize, context);
+                                if (bitmap != null && bitmap.getByteCount() > 0) {
                                     count++;
                                 }
                             } catch (Exception e) {
@@ -707,7 +706,7 @@ public class FileUtil {
 
                             // The last cursor row is sent whenever its bitmap is not null, even if
                             // it has a byte count of 0, which the count check would skip.
-                            if (i == cursor.getCount() - 1 && bmp2 != null) {
+                            if (i == cursor.getCount() - 1 && bitmap != null) {
                                 // last image of the gallery
                                 dataJson.put("devicename", sessionManagerApplication.getDeviceNameFirstTime());
 
@@ -716,10 +715,9 @@ public class FileUtil {
                                     // wear side. The listeners only log, and a failed send is not
                                     // retried.
                                     dataJson.put("load", true);
-                                    dataJson.put("type", 14);
-                                    StringBuilder jsonString = new StringBuilder(dataJson.toString());
+                                    dataJson.put("type", Constant.UpdateNewImageChckWithCrossDevice);
                                     Logg.i("Info2", " MY DATA length  " + dataJson.length() + " " + dataJson.toString());
-                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bmp2).addOnFailureListener(new OnFailureListener() {
+                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, dataJson.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
                                             Logg.i("Info", " addOnFailureListener  first time json getListOfAllPicturesJsonWithImage");
@@ -739,17 +737,16 @@ public class FileUtil {
                                     e.printStackTrace();
                                 }
                                 count = -1;
-                            } else if (count == 0 && bmp2 != null) {
+                            } else if (count == 0 && bitmap != null) {
 
                                 // An image with a non-null bitmap but 0 bytes does not reach this
                                 // branch, so it is sent only if it is the last row.
                                 dataJson.put("devicename", sessionManagerApplication.getDeviceNameFirstTime());
 
                                 dataJson.put("load", true);
-                                dataJson.put("type", 14);
+                                dataJson.put("type", Constant.UpdateNewImageChckWithCrossDevice);
                                 try {
-                                    StringBuilder jsonString = new StringBuilder(dataJson.toString());
-                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, jsonString.toString(), bmp2).addOnFailureListener(new OnFailureListener() {
+                                    MobileEventer.onGetGalleryDataBitmap(context.getResources().getString(R.string.madhav_updateDeleteMessageInWear), context, dataJson.toString(), bitmap).addOnFailureListener(new OnFailureListener() {
                                         @Override
                                         public void onFailure(@NonNull Exception e) {
                                             Logg.i("Info", " addOnFailureListener  second time json getListOfAllPicturesJsonWithImage");

@@ -21,6 +21,8 @@ import com.selvodor.watchgallery.adapter.viewpager.AdapterFragmentHome;
 import com.selvodor.watchgallery.common.Logg;
 import com.selvodor.watchgallery.common.Util;
 
+import selvodor.com.communicationchannel.Constant;
+
 /**
  * this is Home Fragment of app
  * which is contained Four ViewPager Fragments
@@ -174,7 +176,7 @@ public class FragmentHome extends BaseFragment {
             e.printStackTrace();
         }
 
-        if (requestCode == 303 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constant.CAMERA_PIC_REQUEST && resultCode == Activity.RESULT_OK) {
             try {
                 Logg.i("Info", "COME BACk ");
             } catch (Exception e) {
@@ -184,23 +186,23 @@ public class FragmentHome extends BaseFragment {
     }
 
     /**
-     * Count 0 pins the toolbar with no scroll flags and no app bar behavior. 1 sets flags 5,
+     * Mode 0 pins the toolbar with no scroll flags and no app bar behavior. 1 sets flags 5,
      * scroll (1) plus enter always (4), and restores the behavior; 3 sets 16, snap. Any other
      * value changes nothing.
      */
-    private void SetAction(int Count) {
+    private void SetAction(int mode) {
         try {
-            if (Count == 0) {
+            if (mode == 0) {
                 params.setScrollFlags(0);
                 appBarLayoutParams.setBehavior(null);
                 // Reassigning the params makes the coordinator apply the changed behavior.
                 abr_layout.setLayoutParams(appBarLayoutParams);
-            } else if (Count == 1) {
-                params.setScrollFlags(5);
+            } else if (mode == 1) {
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
                 appBarLayoutParams.setBehavior(new AppBarLayout.Behavior());
                 abr_layout.setLayoutParams(appBarLayoutParams);
-            } else if (Count == 3) {
-                params.setScrollFlags(16);
+            } else if (mode == 3) {
+                params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP);
                 toolbar.setLayoutParams(params);
                 abr_layout.setLayoutParams(appBarLayoutParams);
             }

@@ -56,6 +56,8 @@ import com.selvodor.watchgallery.newasynctask.AdddToanotherAlbum;
 import com.selvodor.watchgallery.newasynctask.AsyTaskLoadSqlData;
 import com.selvodor.watchgallery.newasynctask.AsynAddOneMedia;
 
+import selvodor.com.communicationchannel.Constant;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -148,7 +150,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         super.onActivityCreated(savedInstanceState);
         // onViewCreated runs before this, so this lookup replaces the view assigned there. onStart
         // hands this one to the ad shower.
-        adView_home = (LinearLayoutCompat) getView().findViewById(R.id.ln_adsview_bottom);
+        adView_home = getView().findViewById(R.id.ln_adsview_bottom);
         activity = getActivity();
         util = new Util();
         fileUtil = new FileUtil();
@@ -168,7 +170,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adView_home = (LinearLayoutCompat) (view.findViewById(R.id.adView_home));
+        adView_home = view.findViewById(R.id.adView_home);
     }
 
     @Override
@@ -246,11 +248,11 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         FileDelete = new ArrayList<>();
         map = new HashMap<>();
         rows = new ArrayList<>();
-        simpleSwipeRefreshLayout = (SwipeRefreshLayout) getView().findViewById(R.id.simpleSwipeRefreshLayout);
+        simpleSwipeRefreshLayout = getView().findViewById(R.id.simpleSwipeRefreshLayout);
         // Stays disabled until loaded data shows there is something to refresh.
         simpleSwipeRefreshLayout.setEnabled(false);
         simpleSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.limegreen, R.color.border, R.color.btn_logout_yellow, R.color.teal, R.color.darkslategray);
-        bottomAppBar = (BottomAppBar) getActivity().findViewById(R.id.bar);
+        bottomAppBar = getActivity().findViewById(R.id.bar);
         img_datanotfound = getView().findViewById(R.id.img_datanotfound);
         rv_list = getView().findViewById(R.id.rv_list);
         // Three columns per row.
@@ -400,18 +402,18 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     }
 
     /**
-     * listSize is used as an index into rows. An index out of range throws and is caught, and the
+     * position is used as an index into rows. An index out of range throws and is caught, and the
      * selection count below is rebuilt anyway. The toolbar changes to mode 3 only when exactly one
      * file is selected. With two or more selected, the menu state is left as it is.
      */
     @Override
-    public void GetInfo(boolean FileSelected, int listSize, String Path_URI) {
+    public void GetInfo(boolean FileSelected, int position, String Path_URI) {
         try {
 
-            if (rows.get(listSize) != null) {
-                RoomImage roomVideo = rows.get(listSize);
-                roomVideo.setFileSelected(FileSelected);
-                rows.set(listSize, roomVideo);
+            if (rows.get(position) != null) {
+                RoomImage row = rows.get(position);
+                row.setFileSelected(FileSelected);
+                rows.set(position, row);
 
             }
         } catch (Exception e) {
@@ -420,10 +422,10 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
         FileDelete.clear();
         for (int y = 0; y < rows.size(); y++) {
 
-            RoomImage roomVideos = rows.get(y);
-            if (roomVideos.getFileSelected()) {
+            RoomImage row = rows.get(y);
+            if (row.getFileSelected()) {
                 checkBoxData = true;
-                FileDelete.add(roomVideos.getKEY_FILEURI());
+                FileDelete.add(row.getKEY_FILEURI());
             }
         }
 
@@ -663,9 +665,9 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                 for (int y = 0; y < rows.size(); y++) {
 
                                     if (rows.get(y).isFileSelected()) {
-                                        RoomImage roomVideoNew = rows.get(y);
-                                        if (roomVideoNew.isFileSelected()) {
-                                            selecteFiles.add(roomVideoNew);
+                                        RoomImage row = rows.get(y);
+                                        if (row.isFileSelected()) {
+                                            selecteFiles.add(row);
                                         }
 
                                     }
@@ -690,7 +692,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
                 // Started on the parent fragment, whose onActivityResult passes the 865 result on
                 // to this page.
-                getParentFragment().startActivityForResult(intent, 865);
+                getParentFragment().startActivityForResult(intent, Constant.REQUEST_CODE_OPEN_DIRECTORY);
 
                 break;
             }
@@ -705,7 +707,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
 
                             // The confirmation reports back with code 560 to the parent fragment
                             // set as its target.
-                            dialogFragment.setTargetFragment(getParentFragment(), 560);
+                            dialogFragment.setTargetFragment(getParentFragment(), Constant.delelet_dialog_file_confirm);
                             dialogFragment.show(getActivity().getSupportFragmentManager(), "DialogFileDeleteConfirmation");
                         }
                     }
@@ -749,7 +751,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 303) {
+        if (requestCode == Constant.CAMERA_PIC_REQUEST) {
 
             if (resultCode == Activity.RESULT_OK) {
 
@@ -767,10 +769,10 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                                 Logg.i("Info", " FILE NAME " + TempCameraFile.getParent());
                                 Logg.i("Info", " FILE NAME " + TempCameraFile.getAbsolutePath());
 
-                                Uri apkURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
+                                Uri photoUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
 
 
-                                Logg.i("Info", " URI " + apkURI);
+                                Logg.i("Info", " URI " + photoUri);
 
                                 new AsynAddOneMedia(TempCameraFile.getAbsolutePath(), getActivity()).execute();
                             }
@@ -784,12 +786,12 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 }
 
             }
-        } else if (409 == requestCode) {
+        } else if (Constant.PermissionRequestSettingDialog == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 Util.PermissionScreenShowSnakebar(view, getActivity().getResources().getString(R.string.str_snakbar_title),
-                        getActivity(), 409);
+                        getActivity(), Constant.PermissionRequestSettingDialog);
             }
-        } else if (requestCode == 560) {
+        } else if (requestCode == Constant.delelet_dialog_file_confirm) {
 
             if (resultCode == Activity.RESULT_OK) {
 
@@ -831,7 +833,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
             // The toolbar goes back to normal mode 1 whether the delete was confirmed or
             // cancelled.
             Util.onToolbarUpdate(true, 1);
-        } else if (requestCode == 865) {
+        } else if (requestCode == Constant.REQUEST_CODE_OPEN_DIRECTORY) {
 
             if (resultCode == Activity.RESULT_OK) {
 
@@ -897,7 +899,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 Uri photoARI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", TempCameraFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoARI);
                 // Also started on the parent fragment, which passes the 303 result on to this page.
-                getParentFragment().startActivityForResult(intent, 303);
+                getParentFragment().startActivityForResult(intent, Constant.CAMERA_PIC_REQUEST);
             }
 
         } catch (Exception e) {
@@ -925,7 +927,7 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                 } else {
                     Logg.i("Info", " SOME THING IS WRONG");
                     DialogAccessPermission dialogExitIsEnableAccessImages = new DialogAccessPermission();
-                    dialogExitIsEnableAccessImages.setTargetFragment(getParentFragment(), 409);
+                    dialogExitIsEnableAccessImages.setTargetFragment(getParentFragment(), Constant.PermissionRequestSettingDialog);
                     dialogExitIsEnableAccessImages.show(getActivity().getSupportFragmentManager(), "OpenScreen");
                 }
 
@@ -1070,20 +1072,20 @@ public class FragmentImage extends BaseFragment implements InterfaceCompletedIma
                     // of 0 counts as the oldest.
                     Collections.sort(rows, new Comparator<RoomImage>() {
                         @Override
-                        public int compare(RoomImage quote1, RoomImage quote2) {
+                        public int compare(RoomImage first, RoomImage second) {
 
                             boolean value = false;
                             int results = 0;
-                            if (quote1.getKEY_ADDEDDATE() != quote2.getKEY_ADDEDDATE()) {
+                            if (first.getKEY_ADDEDDATE() != second.getKEY_ADDEDDATE()) {
 
-                                DateTime dt1 = new DateTime(quote1.getKEY_ADDEDDATE());
-                                DateTime dt2 = new DateTime(quote2.getKEY_ADDEDDATE());
+                                DateTime dt1 = new DateTime(first.getKEY_ADDEDDATE());
+                                DateTime dt2 = new DateTime(second.getKEY_ADDEDDATE());
                                 value = dt1.toDate().before(dt2.toDate());
                             }
                             if (value) {
                                 results = 1;
                             } else {
-                                results = quote1.getKEY_ADDEDDATE() == quote2.getKEY_ADDEDDATE() ? 0 : -1;
+                                results = first.getKEY_ADDEDDATE() == second.getKEY_ADDEDDATE() ? 0 : -1;
                             }
                             return results;
                         }

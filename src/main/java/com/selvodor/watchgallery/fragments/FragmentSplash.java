@@ -28,6 +28,8 @@ import com.selvodor.watchgallery.database.utilitys.AskyFileHelper;
 import com.selvodor.watchgallery.database.utilitys.NewTesting;
 import com.selvodor.watchgallery.interfaces.InterfaceCompletedImages;
 
+import selvodor.com.communicationchannel.Constant;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -89,9 +91,9 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
     protected void initView() {
         newTesting = NewTesting.getInstance();
         ln_splash = getView().findViewById(R.id.ln_splash);
-        tv_powerby = (TextviewRegular) getView().findViewById(R.id.tv_powerby);
-        tv_version = (TextviewRegular) getView().findViewById(R.id.tv_version);
-        pd = (ContentLoadingProgressBar) getView().findViewById(R.id.progress);
+        tv_powerby = getView().findViewById(R.id.tv_powerby);
+        tv_version = getView().findViewById(R.id.tv_version);
+        pd = getView().findViewById(R.id.progress);
         try {
             if (getArguments() != null) {
                 bundle = getArguments();
@@ -138,7 +140,7 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
                 checkSync();
             } else {
                 //noinspection deprecation
-                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 302);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, Constant.GetSplashScreenPersmission);
             }
 
         } catch (Exception e) {
@@ -223,7 +225,7 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
         getConstant();
 
         switch (requestCode) {
-            case 302: {
+            case Constant.GetSplashScreenPersmission: {
                 // Only the storage permissions are checked, by name: the fragment library hands
                 // the permissions back in no set order. A camera or location denial alone still
                 // lets the sync run. The current permission state is read rather than grantResults.
@@ -262,8 +264,8 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
      * Only a true first flag navigates. isNewAdded does not affect anything here.
      */
     @Override
-    public void getDataForComplete(boolean dd, boolean isNewAdded) {
-        if (dd) {
+    public void getDataForComplete(boolean result, boolean isNewAdded) {
+        if (result) {
             onStartFragmentHome(true);
 
         }
@@ -297,10 +299,10 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
             return false;
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((dd) -> {
-                }, (ee) -> {
+                .subscribe((done) -> {
+                }, (error) -> {
 
-                    Logg.i("info", ee.getMessage());
+                    Logg.i("info", error.getMessage());
 
                 });
     }
@@ -361,10 +363,10 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
             for (int i = 0; i < cursorNew.getCount(); i++) {
                 if (cursorNew.moveToPosition(i)) {
 
-                    RoomImage getcurrent = cursorHelper.getCursorInfoRoom(cursorNew);
-                    RoomImage dataIsAlready = getMobileImageDataStorage().daoAccess().getRecord(getcurrent.getKEY_FILEURI());
+                    RoomImage current = cursorHelper.getCursorInfoRoom(cursorNew);
+                    RoomImage dataIsAlready = getMobileImageDataStorage().daoAccess().getRecord(current.getKEY_FILEURI());
                     if (dataIsAlready == null) {
-                        getMobileImageDataStorage().daoAccess().insertAll(getcurrent);
+                        getMobileImageDataStorage().daoAccess().insertAll(current);
                     }
                 }
             }
@@ -400,12 +402,12 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
                 .subscribeOn(Schedulers.io())
                 .delay(3, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((dd) -> {
-                    if (dd) {
-                        getDataForComplete(dd, true);
+                .subscribe((done) -> {
+                    if (done) {
+                        getDataForComplete(done, true);
                     }
-                }, (ee) -> {
-                    Logg.i("info", ee.getMessage());
+                }, (error) -> {
+                    Logg.i("info", error.getMessage());
 
                 });
     }
@@ -418,14 +420,14 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
     private void addDataIntoDatabase() {
 
         Cursor cursor = newTesting.getCursor();
-        AskyFileHelper handleblData = new AskyFileHelper();
+        AskyFileHelper fileHelper = new AskyFileHelper();
         Observable.fromCallable(() -> {
             if (cursor != null) {
                 ArrayList<RoomImage> roomImageList = new ArrayList<>();
                 for (int i = 0; i < cursor.getCount(); i++) {
                     if (cursor.moveToPosition(i)) {
 
-                        RoomImage record = handleblData.getCursorInfoRoom(cursor);
+                        RoomImage record = fileHelper.getCursorInfoRoom(cursor);
                         try {
                                 roomImageList.add(record);
                                 // Batches of 200. For example, 450 rows insert as 200, 200, then
@@ -450,14 +452,14 @@ public class FragmentSplash extends BaseFragment implements InterfaceCompletedIm
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((dd) -> {
+                .subscribe((done) -> {
 
-                    if (dd) {
+                    if (done) {
 
                         getDataForComplete(true, true);
                     }
-                }, (ee) -> {
-                    Logg.i("info", ee.getMessage());
+                }, (error) -> {
+                    Logg.i("info", error.getMessage());
 
                 });
     }

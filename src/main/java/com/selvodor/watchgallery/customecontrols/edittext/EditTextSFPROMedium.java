@@ -39,7 +39,7 @@ public class EditTextSFPROMedium extends AppCompatEditText {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_sf_pro_medium);
 
         try {
@@ -51,8 +51,8 @@ public class EditTextSFPROMedium extends AppCompatEditText {
             // Skipped if the cursor step throws; a null background is caught the same way.
             Drawable drawable = getBackground();
             drawable.clearColorFilter();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

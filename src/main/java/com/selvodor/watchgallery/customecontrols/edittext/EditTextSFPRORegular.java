@@ -40,7 +40,7 @@ public class EditTextSFPRORegular  extends AppCompatEditText {
     }
 
 
-    private void initview(Context context1) {
+    private void initview(Context context) {
         super.setTextAppearance(context,R.style.font_sf_pro_regular);
         try {
             // This sets TextView's private cursor field by reflection; any failure is printed and
@@ -51,8 +51,8 @@ public class EditTextSFPRORegular  extends AppCompatEditText {
             // Skipped if the cursor step throws; a null background is caught the same way.
             Drawable drawable = getBackground();
             drawable.clearColorFilter();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
